@@ -1,0 +1,29 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mkboss777.ui.screens.ChangePasswordScreen
+import com.jalneto.mkboss777.viewmodel.ChangePasswordViewModel
+
+class ChangePasswordDestination(private val navController: NavHostController) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(
+        animatedContentScope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
+        composer: Composer,
+        i: Int
+    ) {
+        val viewModel: ChangePasswordViewModel = viewModel()
+        // Phone and OTP are read from the current back stack entry's saved state, not from the
+        // entry passed in.
+        val phone = navController.currentBackStackEntry?.savedStateHandle?.get<String>("phone")
+        val otp = navController.currentBackStackEntry?.savedStateHandle?.get<String>("otp")
+        // Both values are required; if either is absent, setInitialData is not called.
+        if (phone != null && otp != null) {
+            viewModel.setInitialData(phone, otp)
+        }
+        ChangePasswordScreen(viewModel, ChangePasswordBackAction(navController))
+    }
+}

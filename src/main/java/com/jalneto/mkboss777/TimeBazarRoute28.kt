@@ -1,0 +1,30 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mkboss777.data.model.MarketGameResponse
+import com.jalneto.mkboss777.ui.screens.TimeBazarScreen
+
+class TimeBazarRoute28(
+    private val navController: NavHostController
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(
+        scope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
+        composer: Composer,
+        changed: Int
+    ) {
+        // marketData is read from the previous entry's saved state, so it is null when there is no
+        // previous entry or nothing was stored there.
+        val prevEntry = navController.previousBackStackEntry
+        val marketData = prevEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+        // A missing gameName argument becomes an empty string, never null.
+        TimeBazarScreen(
+            navController = navController,
+            gameName = backStackEntry.arguments?.getString("gameName") ?: "",
+            marketData = marketData,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalneto.mkboss777.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Deposit limits arrive as strings, so parse them before comparing amounts.
+ */
+data class AddFundGeneralSetting(
+    @SerializedName("min_deposite_rate") val minDepositeRate: String?,
+    @SerializedName("max_deposite_rate") val maxDepositeRate: String?,
+    @SerializedName("whatsapp_deposit_option") val whatsappDepositOption: String?,
+    @SerializedName("notice") val notice: String?
+)

@@ -1,0 +1,13 @@
+package com.jalneto.mkboss777.data.model
+
+/**
+ * Jackpot Market Model
+ */
+data class JackpotMarket(
+    val _id: String,
+    val game_name: String,
+    val originalName: String?,
+    val open_time: String?,
+    val is_open: Boolean,
+    val is_active: Boolean
+)

@@ -1,0 +1,9 @@
+package com.jalneto.mkboss777.data.model
+
+/**
+ * Jackpot Rate Model
+ */
+data class JackpotRate(
+    val jodiDigit: String?,
+    val jodiDigitValue: String?
+)

@@ -1,0 +1,22 @@
+package com.jalneto.mkboss777.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * gameType reads any of four keys, and the last one in the payload wins. winAmount stays Any?
+ * because its JSON type varies.
+ */
+data class StarlineWinItem(
+    val resultId: String?,
+    val gameName: String?,
+    val marketName: String?,
+    val winningNumber: String?,
+    val winningPanna: String?,
+    @SerializedName(value = "gameType", alternate = ["gametype", "type", "userBidType"])
+    val gameType: String?,
+    val bidAmount: Int?,
+    val winAmount: Any?,
+    val date: String?,
+    val winDate: String?,
+    val winTime: String?
+)

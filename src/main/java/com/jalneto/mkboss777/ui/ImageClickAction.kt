@@ -1,0 +1,14 @@
+package com.jalneto.mkboss777.ui
+
+private class ImageClickAction(
+    private val onImageClick: (String) -> Unit,
+    private val fullUrl: String,
+) : Function0<Unit> {
+    /**
+     * Passes the stored full URL to onImageClick on every click.
+     */
+    override fun invoke() {
+        onImageClick(fullUrl)
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.jalneto.mkboss777.ui.screens;
+
+public final class EmptyMarkerB {
+}

@@ -1,0 +1,34 @@
+/*
+ * Writes each accepted edit of the old-MPIN field into getOldMpin(); length is already limited to
+ * 6 by MpinInputDialog, and characters are not checked.
+ */
+package com.jalneto.mkboss777.ui.screens;
+
+import com.jalneto.mkboss777.viewmodel.LoginMpinViewModel;
+
+import da.Function1;
+
+import ea.Intrinsics;
+import ea.Lambda;
+
+import q9.Unit;
+
+final class LoginMpinScreenKt$LoginMpinScreen$3$1$1$2 extends Lambda implements Function1 {
+    final /* synthetic */ LoginMpinViewModel $viewModel;
+
+    public LoginMpinScreenKt$LoginMpinScreen$3$1$1$2(LoginMpinViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        invoke((String) arg);
+        return Unit.a;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.f("it", it);
+        this.$viewModel.getOldMpin().setValue(it);
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalneto.mkboss777.ui.screens.jackpot;
+
+import ba.a;
+
+/**
+ * Single shared instance. Every getter returns a value fixed when the class loads, so callers
+ * always get the same colors.
+ */
+public final class AppThemeColors {
+    public static final AppThemeColors INSTANCE = new AppThemeColors();
+    public static final int $stable = 0;
+
+    /**
+     * Keep the L suffix on these literals. Without it 0xFFEF4444 is a negative int that widens to
+     * 0xFFFFFFFFFFEF4444, a different long.
+     */
+    private static final long Error = a.c(0xFFEF4444L);
+
+    private static final long PrimaryLight = a.c(0xFFE8F5E9L);
+
+    private static final long Background = a.c(0xFFF7F8FAL);
+
+    private static final long Surface = a.c(0xFFFFFFFFL);
+
+    private static final long TextPrimary = a.c(0xFF1A202CL);
+
+    private static final long TextSecondary = a.c(0xFF718096L);
+
+    private static final long Border = a.c(0xFFE2E8F0L);
+
+    private static final long Success = a.c(0xFF10B981L);
+
+    private AppThemeColors() {
+    }
+
+    public final long getPrimaryLight_0d7_KjU() {
+        return PrimaryLight;
+    }
+
+    public final long getBackground_0d7_KjU() {
+        return Background;
+    }
+
+    public final long getSurface_0d7_KjU() {
+        return Surface;
+    }
+
+    public final long getTextPrimary_0d7_KjU() {
+        return TextPrimary;
+    }
+
+    public final long getTextSecondary_0d7_KjU() {
+        return TextSecondary;
+    }
+
+    public final long getBorder_0d7_KjU() {
+        return Border;
+    }
+
+    public final long getSuccess_0d7_KjU() {
+        return Success;
+    }
+
+    public final long getError_0d7_KjU() {
+        return Error;
+    }
+}

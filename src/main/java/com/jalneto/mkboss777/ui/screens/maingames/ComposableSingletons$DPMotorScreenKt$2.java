@@ -1,0 +1,45 @@
+package com.jalneto.mkboss777.ui.screens.maingames;
+
+import da.Function2;
+
+import ea.Lambda;
+
+import q9.Unit;
+
+import s0.TextKt;
+
+import w0.Composer;
+
+/**
+ * This is a separate object from $1 even though it has the same shape, so either text can change
+ * without touching the other.
+ */
+final class ComposableSingletons$DPMotorScreenKt$2 extends Lambda implements Function2 {
+    public static final ComposableSingletons$DPMotorScreenKt$2 INSTANCE;
+
+    public ComposableSingletons$DPMotorScreenKt$2() {
+        super(2);
+    }
+
+    static {
+        ComposableSingletons$DPMotorScreenKt$2 composableSingletons$DPMotorScreenKt$2 = new ComposableSingletons$DPMotorScreenKt$2();
+        INSTANCE = composableSingletons$DPMotorScreenKt$2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Returning Unit.INSTANCE satisfies the generic Function2 contract, while the typed invoke
+        // returns void.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skip only when the inputs are unchanged and the composer allows skipping
+        if (((($changed & 11) ^ 2) != 0) || !$composer.getSkipping()) {
+            TextKt.b("e.g. 100", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+}

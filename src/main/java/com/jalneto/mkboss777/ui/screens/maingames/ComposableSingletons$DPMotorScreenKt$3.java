@@ -1,0 +1,50 @@
+package com.jalneto.mkboss777.ui.screens.maingames;
+
+import b0.RowScope;
+
+import da.Function3;
+
+import ea.Intrinsics;
+import ea.Lambda;
+
+import q9.Unit;
+
+import s0.TextKt;
+
+import w0.Composer;
+
+import z2.n_2;
+
+/**
+ * Button content with a RowScope receiver; the static block builds the single INSTANCE once, when
+ * the class loads.
+ */
+final class ComposableSingletons$DPMotorScreenKt$3 extends Lambda implements Function3 {
+    public static final ComposableSingletons$DPMotorScreenKt$3 INSTANCE;
+
+    public ComposableSingletons$DPMotorScreenKt$3() {
+        super(3);
+    }
+
+    static {
+        ComposableSingletons$DPMotorScreenKt$3 composableSingletons$DPMotorScreenKt$3 = new ComposableSingletons$DPMotorScreenKt$3();
+        INSTANCE = composableSingletons$DPMotorScreenKt$3;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
+        // The button's row scope must not be null
+        Intrinsics.f("$this$Button", $this$Button);
+        // Skip only when the inputs are unchanged and the composer allows skipping
+        if (((($changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
+            TextKt.b("ADD BIDS", null, 0L, 0L, n_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+}

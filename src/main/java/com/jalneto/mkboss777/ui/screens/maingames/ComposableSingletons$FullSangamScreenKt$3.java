@@ -1,0 +1,42 @@
+package com.jalneto.mkboss777.ui.screens.maingames;
+
+import da.Function2;
+
+import ea.Lambda;
+
+import q9.Unit;
+
+import s0.TextKt;
+
+import w0.Composer;
+
+/**
+ * Stateless hint content "e.g. 100". The one INSTANCE is shared by the wrapper in the singleton
+ * holder.
+ */
+final class ComposableSingletons$FullSangamScreenKt$3 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ComposableSingletons$FullSangamScreenKt$3 INSTANCE = new ComposableSingletons$FullSangamScreenKt$3();
+
+    public ComposableSingletons$FullSangamScreenKt$3() {
+        super(2);
+    }
+
+    /**
+     * This unboxes the change flags and delegates. It always returns Unit.INSTANCE, and a null num
+     * throws on unboxing.
+     */
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Inputs unchanged: skip recomposition
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        TextKt.Text("e.g. 100", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+}

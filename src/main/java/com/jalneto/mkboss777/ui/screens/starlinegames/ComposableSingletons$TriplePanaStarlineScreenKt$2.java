@@ -1,0 +1,36 @@
+package com.jalneto.mkboss777.ui.screens.starlinegames;
+
+import da.Function2;
+
+import ea.Lambda;
+
+import q9.Unit;
+
+import s0.TextKt;
+
+import w0.Composer;
+
+final class ComposableSingletons$TriplePanaStarlineScreenKt$2 extends Lambda implements Function2 {
+    public static final ComposableSingletons$TriplePanaStarlineScreenKt$2 INSTANCE = new ComposableSingletons$TriplePanaStarlineScreenKt$2();
+
+    public ComposableSingletons$TriplePanaStarlineScreenKt$2() {
+        super(2);
+    }
+
+    @Override // da.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // Casting throws on a null or non-Number flags value before any output is produced.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int nc) {
+        // Unchanged input while skipping is allowed: skip the group.
+        if ((nc & 11) != 2 || !composer.getSkipping()) {
+            // "e.g. 111" is the only difference from the other placeholder bodies in this screen.
+            TextKt.b("e.g. 111", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}
