@@ -1,0 +1,1 @@
+package com.jalneto.mkboss777
