@@ -1,19 +1,18 @@
 package com.jalneto.mkboss777
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.jalneto.mkboss777.ui.screens.ChangePasswordScreen
 import com.jalneto.mkboss777.viewmodel.ChangePasswordViewModel
 
-class ChangePasswordDestination(private val navController: NavHostController) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+class ChangePasswordDestination(private val navController: NavHostController) {
+    @Composable
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
-        navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
-        i: Int
+        navBackStackEntry: NavBackStackEntry
     ) {
         val viewModel: ChangePasswordViewModel = viewModel()
         // Phone and OTP are read from the current back stack entry's saved state, not from the

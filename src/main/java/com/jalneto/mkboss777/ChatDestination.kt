@@ -1,19 +1,18 @@
 package com.jalneto.mkboss777
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.jalneto.mkboss777.ui.ChatScreen
 import com.jalneto.mkboss777.utils.SessionManager
 
-class ChatDestination(private val session: SessionManager, private val navController: NavHostController) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+class ChatDestination(private val session: SessionManager, private val navController: NavHostController) {
+    @Composable
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
-        navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
-        i: Int
+        navBackStackEntry: NavBackStackEntry
     ) {
         // A null user id becomes an empty string, so null and empty both mean signed out.
         val uid = session.getUserId() ?: ""

@@ -1,45 +1,24 @@
 package com.jalneto.mkboss777
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.jalneto.mkboss777.ui.screens.maingames.JodiBulkScreen
-import e1.g_2
 
 class JodiBulkRoute32(
     private val navController: NavHostController
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int
+        backStackEntry: NavBackStackEntry
     ) {
-        invokeGameEntry(
-            backStackEntry,
-            g_2.c(
-                -501883963,
-                { gameName: String, composer: Composer, changed: Int ->
-                    var dirty = changed
-                    // Mask 14 holds the change state of gameName; when the caller passed none, ask
-                    // the composer: 4 marks it changed, 2 unchanged.
-                    if ((changed and 14) == 0) {
-                        dirty = dirty or (if (composer.changed(gameName)) 4 else 2)
-                    }
-                    // Skip the screen only when the masked bits equal 18 (gameName unchanged) and
-                    // the composer allows skipping; any other state recomposes it.
-                    if ((dirty and 91) != 18 || !composer.skipping) {
-                        JodiBulkScreen(
-                            navController = navController,
-                            gameName = gameName
-                        )
-                    } else {
-                        composer.skipToGroupEnd()
-                    }
-            }, composer),
-            composer,
-            56,
-        )
+        invokeGameEntry(backStackEntry) { gameName ->
+            JodiBulkScreen(
+                navController = navController,
+                gameName = gameName
+            )
+        }
     }
 }

@@ -156,7 +156,7 @@ class MainActivity : FragmentActivity() {
                         modifier = Modifier.fillMaxSize(),
                         color = MaterialTheme.colorScheme.background
                     ) {
-
+                        AppNavigation()
                     }
                 }
             }

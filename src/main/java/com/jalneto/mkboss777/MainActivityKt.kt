@@ -88,13 +88,7 @@ fun AppNavigation() {
     }
 
     // Observe destination changes while the navigation host is active
-    DisposableEffect(navController) {
-        val listener = androidx.navigation.NavController.OnDestinationChangedListener { _, _, _ -> }
-        navController.addOnDestinationChangedListener(listener)
-        // Removing the listener on dispose keeps the controller from holding it after this
-        // composable leaves composition. It is registered again whenever navController changes.
-        onDispose { navController.removeOnDestinationChangedListener(listener) }
-    }
+    DisposableEffect(navController, effect = AppNavigation2(navController))
 
     // startDestination must equal one of the routes registered below, or the host has nothing to
     // show at start.

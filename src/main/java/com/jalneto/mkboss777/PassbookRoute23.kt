@@ -1,7 +1,7 @@
 package com.jalneto.mkboss777
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.jalneto.mkboss777.ui.screens.PassbookScreen
@@ -12,12 +12,11 @@ import com.jalneto.mkboss777.ui.screens.PassbookScreen
  */
 class PassbookRoute23(
     private val navController: NavHostController
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int
+        backStackEntry: NavBackStackEntry
     ) {
         PassbookScreen(navController = navController)
     }

@@ -1,7 +1,7 @@
 package com.jalneto.mkboss777
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.jalneto.mkboss777.data.model.MarketGameResponse
@@ -9,12 +9,11 @@ import com.jalneto.mkboss777.ui.screens.TimeBazarScreen
 
 class TimeBazarRoute28(
     private val navController: NavHostController
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int
+        backStackEntry: NavBackStackEntry
     ) {
         // marketData is read from the previous entry's saved state, so it is null when there is no
         // previous entry or nothing was stored there.
