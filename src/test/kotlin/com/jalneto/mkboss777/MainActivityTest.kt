@@ -1,0 +1,23 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    init { prepareHost() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startShowsSplashThenLogin() {
+        rule.onNodeWithText("Coming Soon: Login").assertDoesNotExist()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Coming Soon: Login").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
