@@ -6,11 +6,10 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
-
-import notifications.CompatManagerCompat;
 
 @SuppressLint("PrivateConstructorForUtilityClass")
 public class CompatUtils {
@@ -30,8 +29,7 @@ public class CompatUtils {
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             // That permission has no runtime grant there, so checkPermission would not reflect the
             // user's notification setting.
-            CompatManagerCompat compat = new CompatManagerCompat(context);
-            return compat.notificationManager.areNotificationsEnabled()
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         // Checks the permission for this process's own pid and uid.
