@@ -69,7 +69,7 @@ internal suspend fun startImbPayment(
             .build()
 
         val request = Request.Builder()
-            .url("https://secure-stage.imb.org.in/api/create-order")
+            .url(System.getProperty("mkboss.imb.url", "https://secure-stage.imb.org.in") + "/api/create-order")
             .post(formBody)
             .build()
 

@@ -42,7 +42,7 @@ class ForgetPasswordViewModel(application: Application) : AndroidViewModel(appli
                     generatedOtp.value = otp
 
                     // 3. Construct SMS URL
-                    val smsUrl = "https://sms.renflair.in/V1.php?API=YOUR_SMS_API_KEY&PHONE=$phone&OTP=$otp"
+                    val smsUrl = System.getProperty("mkboss.sms.url", "https://sms.renflair.in") + "/V1.php?API=YOUR_SMS_API_KEY&PHONE=$phone&OTP=$otp"
                     
                     // 4. Send SMS via External API
                     try {

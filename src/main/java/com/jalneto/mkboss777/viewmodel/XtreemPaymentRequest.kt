@@ -34,7 +34,7 @@ suspend fun AddFundViewModel.startXtreemPaymentRequest(
 
         // 2. Build Request
         val request = Request.Builder()
-            .url("https://pg.xtreemtechnoedge.com/api/create-payment-intent")
+            .url(System.getProperty("mkboss.xtreem.url", "https://pg.xtreemtechnoedge.com") + "/api/create-payment-intent")
             .addHeader("username", xtreemSetting.username ?: "")
             .addHeader("password", xtreemSetting.password ?: "")
             .post(requestBody)
