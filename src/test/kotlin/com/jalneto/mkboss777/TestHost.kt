@@ -4,11 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import com.jalneto.mkboss777.stubs.AndroidKeyStoreStandIn
+import com.jalneto.mkboss777.stubs.StandInBackend
 import java.io.File
 
-/** What every run needs before MainActivity starts: the keystore stand-in. */
-fun prepareHost() {
+/** What every run needs before MainActivity starts: the keystore and backend stand-ins (reseeded). */
+fun prepareHost(): StandInBackend {
     AndroidKeyStoreStandIn.install()
+    return StandInBackend.startForTests()
 }
 
 /** Draws the window as the user sees it (with @GraphicsMode(NATIVE)). */

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 
 public final class RetrofitClient {
 
-    public static final String BASE_URL = System.getProperty("mkboss.api.url", "https://api.example/");
+    public static final String BASE_URL = "https://api.example/";
 
     public static final RetrofitClient INSTANCE = new RetrofitClient();
 
