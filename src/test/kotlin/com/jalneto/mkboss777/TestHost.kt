@@ -21,3 +21,16 @@ fun Bitmap.savePng(name: String): File {
     val dir = File(System.getProperty("app.screenshot.dir", "target/screenshots")).apply { mkdirs() }
     return File(dir, "$name.png").also { f -> f.outputStream().use { compress(Bitmap.CompressFormat.PNG, 100, it) } }
 }
+
+/**
+ * Saves a logged-in session for a stand-in user (its token, and an MPIN) through the app's own
+ * SessionManager, as a log-in and Set MPIN leave it: MainActivity then starts at LoginMpin.
+ */
+fun seedLoggedIn(backend: StandInBackend, phone: String = StandInBackend.SEED_PHONE, mpin: String = "1234") {
+    val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+    val user = backend.user(phone)
+    com.jalneto.mkboss777.utils.SessionManager(context).apply {
+        createLoginSession(backend.issueToken(phone), user.get("_id").asString, phone, "", user.get("is_active")?.asBoolean ?: true)
+        saveMpin(mpin)
+    }
+}
