@@ -19,17 +19,17 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 // --- Auth & Splash ---
 @Composable fun AnimatedContentScope.splashScreen(navController: NavHostController) = AppNavigation3_1(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.login(navController: NavHostController) = PlaceholderScreen("Login")
+@Composable fun AnimatedContentScope.login(navController: NavHostController) = AppNavigation3_2(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.register(navController: NavHostController) = PlaceholderScreen("Register")
+@Composable fun AnimatedContentScope.register(navController: NavHostController) = RegisterRoute(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.mpin(navController: NavHostController) = PlaceholderScreen("Mpin")
+@Composable fun AnimatedContentScope.mpin(navController: NavHostController) = AppNavigation3Screen4(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.loginMpin(navController: NavHostController) = PlaceholderScreen("LoginMpin")
+@Composable fun AnimatedContentScope.loginMpin(navController: NavHostController) = with(LoginMpinDestination(navController)) { InvokeLoginMpinEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.forgetPassword(navController: NavHostController) = PlaceholderScreen("ForgetPassword")
+@Composable fun AnimatedContentScope.forgetPassword(navController: NavHostController) = AppNavigation3_6(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.changePassword(navController: NavHostController) = PlaceholderScreen("ChangePassword")
+@Composable fun AnimatedContentScope.changePassword(navController: NavHostController) = ChangePasswordDestination(navController)(this, currentEntry())
 
 // --- Chat ---
 @Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = PlaceholderScreen("Chat")

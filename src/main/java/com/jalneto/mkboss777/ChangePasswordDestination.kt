@@ -15,10 +15,10 @@ class ChangePasswordDestination(private val navController: NavHostController) {
         navBackStackEntry: NavBackStackEntry
     ) {
         val viewModel: ChangePasswordViewModel = viewModel()
-        // Phone and OTP are read from the current back stack entry's saved state, not from the
-        // entry passed in.
-        val phone = navController.currentBackStackEntry?.savedStateHandle?.get<String>("phone")
-        val otp = navController.currentBackStackEntry?.savedStateHandle?.get<String>("otp")
+        // Phone and OTP are read from the saved state of the entry below (ForgetPassword, which
+        // stored them there before navigating), not from the entry passed in.
+        val phone = navController.previousBackStackEntry?.savedStateHandle?.get<String>("phone")
+        val otp = navController.previousBackStackEntry?.savedStateHandle?.get<String>("otp")
         // Both values are required; if either is absent, setInitialData is not called.
         if (phone != null && otp != null) {
             viewModel.setInitialData(phone, otp)

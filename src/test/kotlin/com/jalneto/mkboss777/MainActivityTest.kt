@@ -17,7 +17,7 @@ class MainActivityTest {
 
     @Test
     fun startShowsSplashThenLogin() {
-        rule.onNodeWithText("Coming Soon: Login").assertDoesNotExist()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Coming Soon: Login").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Welcome Back").assertDoesNotExist()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Welcome Back").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -68,11 +68,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     if (body?.token != null && body.token.isNotEmpty()) {
                         // A. Update Session
                         sessionManager.createLoginSession(
-                            token = body.token,
-                            userId = body.user?.id ?: "",
-                            phone = body.user?.phone ?: phone.value,
-                            role = body.user?.email?: "",
-                            active = body.user?.isActive?:true
+                            body.token,
+                            body.user?.id ?: "",
+                            body.user?.phone ?: phone.value,
+                            body.user?.email?: "",
+                            body.user?.isActive?:true
                         )
 
                         // B. Update UI on Main Thread
