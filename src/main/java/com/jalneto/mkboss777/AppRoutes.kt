@@ -34,12 +34,12 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 // --- Chat ---
 @Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = PlaceholderScreen("Chat")
 
-@Composable fun AnimatedContentScope.support(navController: NavHostController) = PlaceholderScreen("Support")
+@Composable fun AnimatedContentScope.support(navController: NavHostController) = AppNavigation3_11(navController)(this, currentEntry())
 
 // --- Home ---
-@Composable fun AnimatedContentScope.home(navController: NavHostController) = PlaceholderScreen("Home")
+@Composable fun AnimatedContentScope.home(navController: NavHostController) = HomeDestination(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.timeBazar(navController: NavHostController, gameName: String) = PlaceholderScreen("TimeBazar")
+@Composable fun AnimatedContentScope.timeBazar(navController: NavHostController, gameName: String) = TimeBazarRoute28(navController)(this, currentEntry())
 
 // --- Main-market games ---
 @Composable fun AnimatedContentScope.singleDigit(navController: NavHostController, gameName: String) = PlaceholderScreen("SingleDigit")

@@ -23,7 +23,7 @@ class TimeBazarRoute28(
         TimeBazarScreen(
             navController = navController,
             gameName = backStackEntry.arguments?.getString("gameName") ?: "",
-            marketData = marketData,
+            passedMarketData = marketData,
         )
     }
 }

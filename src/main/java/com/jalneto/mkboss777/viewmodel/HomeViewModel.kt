@@ -45,7 +45,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     // --- Jobs ---
     private var homePollingJob: Job? = null
     private var walletLoopJob: Job? = null
-    private val timeFormatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+    internal val timeFormatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
 
     /**
      * Shows the session's name and phone at once. fetchUserStatus may replace them later with
@@ -87,10 +87,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * panna 123, digit 6, close digit 4 and panna 590 the result is "123-64-590". With only the
      * open entry it is "123-6*-***".
      */
-    private fun calculateResultString(marketName: String): String {
+    internal fun calculateResultString(marketName: String): String {
         val marketResults = declaredResults.filter { it.gameName.equals(marketName, ignoreCase = true) }
-        val openData = marketResults.firstOrNull { it.gameType == "open" }
-        val closeData = marketResults.firstOrNull { it.gameType == "close" }
+        val openData = marketResults.firstOrNull { it.gameType == "Open" }
+        val closeData = marketResults.firstOrNull { it.gameType == "Close" }
 
         return when {
             openData != null && closeData != null -> "${openData.panna}-${openData.digit}${closeData.digit}-${closeData.panna}"
@@ -253,31 +253,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             val rawList = response.body() ?: emptyList()
 
             val finalGameList = withContext(Dispatchers.Default) {
-                // A game whose mapping throws is dropped, and the rest are still shown.
-                rawList.mapNotNull { game ->
-                    try {
-                        // Market counts as open until its close time of day has passed
-                        val now = timeFormatter.parse(timeFormatter.format(Date()))
-                        // Both times are parsed with "hh:mm a", so they land on the same epoch
-                        // date and only the time of day is compared. Now 09:15 PM against a close
-                        // of "09:00 PM" gives Closed. A missing or unparsable close time also
-                        // gives Closed.
-                        val closeAt = runCatching { timeFormatter.parse(game.closeTime.orEmpty()) }.getOrNull()
-                        val status = if (now != null && closeAt != null && now.before(closeAt)) "Open" else "Closed"
-
-                        MarketGameUI(
-                            id = game._id,
-                            name = game.marketName,
-                            openPanna = game.panelOpen ?: "***",
-                            openDigit = game.digitOpen ?: "*",
-                            closePanna = game.panelClose ?: "***",
-                            closeDigit = game.digitClose ?: "*",
-                            statusText = status,
-                            isDuplicate = false,
-                            resultStatus = calculateResultString(game.marketName)
-                        )
-                    } catch (e: Exception) { null }
-                }
+                FetchGamesProcessedGames(rawList, this@HomeViewModel).run()
             }
 
             withContext(Dispatchers.Main) {
@@ -324,12 +300,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 val apiData = response.body()?.data ?: return@withContext
 
                 withContext(Dispatchers.Main) {
-                    // Missing flags default to true, so a response without them leaves the user
-                    // active and allowed to bet.
-                    isUserActive.value = apiData.isActive ?: true
-                    isBettingAllowed.value = apiData.isBetting ?: true
+                    // A missing betting flag defaults to true, so a response without it leaves the
+                    // user allowed to bet.
+                    isUserActive.value = apiData.status
+                    isBettingAllowed.value = apiData.betting ?: true
 
-                    val fetchedName = apiData.name
+                    val fetchedName = apiData.userName
 
                     // Empty server values never overwrite the name or phone already shown.
                     if (!fetchedName.isNullOrEmpty()) {

@@ -1,6 +1,5 @@
 package com.jalneto.mkboss777.viewmodel
 
-import ab.c_2
 import android.app.Application
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +12,7 @@ import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * Holds Compose state for one market's game types and for bid submission. Every state write after
@@ -202,8 +202,8 @@ class TimeBazarViewModel(application: Application) : AndroidViewModel(applicatio
                         // code when the body is empty.
                         val msg = if (!errorString.isNullOrEmpty()) {
                             try {
-                                val timeBazarh  = c_2(errorString)
-                                timeBazarh .e("message")
+                                val timeBazarh  = JSONObject(errorString)
+                                timeBazarh .getString("message")
                             } catch (e: Exception) {
                                 "Bid Failed: ${response.message()}"
                             }

@@ -7,5 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class HomeWhatsAppSetting(
     @SerializedName("whatsappnumber") val whatsappNumber: String?,
-    @SerializedName("mobile") val mobileNumber: String?
+    @SerializedName("mobile") val mobileNumber: String?,
+    @SerializedName("isWhatsappActive") val isWhatsappActive: Boolean = false,
+    @SerializedName("isMobileActive") val isMobileActive: Boolean = false
 )

@@ -20,7 +20,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.AccountBalanceWallet
 import androidx.compose.material.icons.filled.Book
+import androidx.compose.material.icons.filled.CurrencyRupee
+import androidx.compose.material.icons.filled.EmojiEvents
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.PlayCircle
@@ -40,6 +43,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -70,11 +74,11 @@ fun SidebarContent(
     // sets that flag to true.
     val allMenuItems = listOf(
         MenuItemData("Home", Icons.Filled.Home, "Home"),
-        MenuItemData("Funds", p0.b_2.a(), "My Funds"),
+        MenuItemData("Funds", Icons.Filled.AccountBalanceWallet, "My Funds"),
         MenuItemData("mybids", Icons.Filled.History, "My Bids History"),
         MenuItemData("Passbook", Icons.Filled.Book, "Passbook"),
-        MenuItemData("GameResults", p0.e0_2.a(), "Win History"),
-        MenuItemData("GameRates", p0.z_2.a(), "Game Rates"),
+        MenuItemData("GameResults", Icons.Filled.EmojiEvents, "Win History"),
+        MenuItemData("GameRates", Icons.Filled.CurrencyRupee, "Game Rates"),
         MenuItemData("HowToPlay", Icons.Filled.PlayCircle, "How To Play"),
         MenuItemData("Support", Icons.Filled.SupportAgent, "Support & Chat"),
         MenuItemData("ShareApp", Icons.Filled.Share, "Share Application"),
@@ -202,3 +206,6 @@ fun SidebarContent(
         }
     }
 }
+
+/** One drawer entry: the route it opens, its icon and label, and whether it logs out. */
+data class MenuItemData(val route: String, val icon: ImageVector, val label: String, val isLogout: Boolean = false)

@@ -3,8 +3,8 @@ package com.jalneto.mkboss777.ui.screens
 import android.content.Context
 import android.widget.Toast
 import com.jalneto.mkboss777.data.model.MarketGameUI
-import w0.x1_2
-import w4.NavController
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 
 class BettingNavigation(
     private val isUserActive: Boolean,
@@ -12,8 +12,8 @@ class BettingNavigation(
     private val game: MarketGameUI,
     private val navController: NavController,
     private val context: Context,
-    private val selectedClosedGameDelegate: x1_2<MarketGameUI>,
-    private val showClosedDialogDelegate: x1_2<Boolean>,
+    private val selectedClosedGameDelegate: MutableState<MarketGameUI?>,
+    private val showClosedDialogDelegate: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Inactive users get no response at all; disabled betting shows a toast instead.

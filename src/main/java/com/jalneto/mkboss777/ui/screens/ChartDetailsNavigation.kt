@@ -3,7 +3,7 @@ package com.jalneto.mkboss777.ui.screens
 import com.jalneto.mkboss777.data.model.MarketGameUI
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
-import w4.NavController
+import androidx.navigation.NavController
 
 class ChartDetailsNavigation(private val game: MarketGameUI, private val navController: NavController) :
     () -> Unit {

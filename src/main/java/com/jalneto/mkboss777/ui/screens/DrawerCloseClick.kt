@@ -1,15 +1,15 @@
 package com.jalneto.mkboss777.ui.screens
 
-import d.e_2
-import na.CoroutineScope
-import s0.b2_2
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-class DrawerCloseClick(private val scope: CoroutineScope, private val drawerState: b2_2) :
+class DrawerCloseClick(private val scope: CoroutineScope, private val drawerState: DrawerState) :
     () -> Unit {
     /**
-     * drawerState.b() is passed to e_2.d with scope, not called directly.
+     * Closes the drawer in a coroutine of scope.
      */
     override fun invoke() {
-        e_2.d(scope, null, { drawerState.b() }, 3)
+        scope.launch { drawerState.close() }
     }
 }

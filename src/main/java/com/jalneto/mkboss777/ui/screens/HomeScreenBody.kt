@@ -1,6 +1,8 @@
 package com.jalneto.mkboss777.ui.screens
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -39,7 +41,7 @@ internal fun HomeScreenBody(
     // that flag.
     PullToRefreshBox(
         isRefreshing = isLoading,
-        onRefresh = { viewModel.refreshAppData() },
+        onRefresh = RefreshAllDataAction(viewModel),
         modifier = Modifier.padding(paddingValues).fillMaxSize()
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -47,9 +49,9 @@ internal fun HomeScreenBody(
             // Notice, slider and action row appear only for active users, so inactive users see
             // the list area alone.
             if (isUserActive) {
-                MarqueeNoticeBoard(notice = notice)
+                MarqueeNoticeBoard(text = notice)
                 PromoImageSlider(images = sliderImages)
-                ActionCubeRow(navController = navController) { route -> navController.navigate(route) }
+                ActionCubeRow(navController = navController) { openWhatsApp(context, viewModel.whatsappNumber.value) }
             }
 
             // weight(1f) gives the list whatever height the header rows leave. The 100 bottom
@@ -65,43 +67,27 @@ internal fun HomeScreenBody(
                 } else if (games.isEmpty() && !isLoading) {
                     item { EmptyStateView() }
                 } else {
-                    // A regular click navigates with id, name and provider. The closed-click path
-                    // below navigates without provider.
+                    // Play opens the market's game list or the closed-market popup; Chart opens its
+                    // chart.
                     items(games) { game ->
                         ModernGameCard(
                             game = game,
-                            onRegularClick = { navController.navigate("bid_screen/${game.id}/${game.name}/${game.provider}") },
-                            onClosedClick = {
-                                if (!isUserActive) {
-                                    Toast
-                                        .makeText(context, "Unauthorized ACCESS", Toast.LENGTH_SHORT)
-                                        .show()
-                                    return@ModernGameCard
-                                }
-
-                                if (!isBettingAllowed) {
-                                    Toast
-                                        .makeText(context, "Out of Time", Toast.LENGTH_SHORT)
-                                        .show()
-                                    return@ModernGameCard
-                                }
-
-                                val isClosedGame = game.isPanelGame ||
-                                        game.gameTypes.any { it.isClosed }
-
-                                if (isClosedGame) {
-                                    // The game is stored before the dialog flag is set, so the
-                                    // dialog has its game when it appears.
-                                    selectedClosedGame.value = game
-                                    showClosedDialog.value = true
-                                } else {
-                                    navController.navigate("bid_screen/${game.id}/${game.name}")
-                                }
-                            }
+                            onChartClick = ChartDetailsNavigation(game, navController),
+                            onPlayClick = BettingNavigation(isUserActive, isBettingAllowed, game, navController, context, selectedClosedGame, showClosedDialog)
                         )
                     }
+                    item { QuizModeUI() }
                 }
             }
         }
+    }
+}
+
+/** Opens the admin's WhatsApp chat; the number gets a fixed 91 prefix. */
+private fun openWhatsApp(context: Context, number: String) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/91$number")))
+    } catch (e: Exception) {
+        Toast.makeText(context, "WhatsApp not installed", Toast.LENGTH_SHORT).show()
     }
 }

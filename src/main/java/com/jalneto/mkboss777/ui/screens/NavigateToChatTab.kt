@@ -1,6 +1,6 @@
 package com.jalneto.mkboss777.ui.screens
 
-import w4.NavController
+import androidx.navigation.NavController
 
 /**
  * Same "Chat" route as NavigateToChat; the two differ only in name.

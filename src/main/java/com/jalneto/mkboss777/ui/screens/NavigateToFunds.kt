@@ -1,11 +1,11 @@
 package com.jalneto.mkboss777.ui.screens
 
-import w4.NavController
+import androidx.navigation.NavController
 
 /**
  * Click action that sends the controller to the "Funds" route.
  */
-private class NavigateToFunds(private val navController: NavController) : () -> Unit {
+class NavigateToFunds(private val navController: NavController) : () -> Unit {
     override fun invoke() {
         navController.navigate("Funds")
     }

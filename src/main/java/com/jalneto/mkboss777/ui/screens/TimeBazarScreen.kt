@@ -24,9 +24,11 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Apps
 import androidx.compose.material.icons.outlined.Checklist
 import androidx.compose.material.icons.outlined.Code
 import androidx.compose.material.icons.outlined.CompareArrows
+import androidx.compose.material.icons.outlined.Dashboard
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material.icons.outlined.Filter1
 import androidx.compose.material.icons.outlined.GridView
@@ -36,6 +38,7 @@ import androidx.compose.material.icons.outlined.Layers
 import androidx.compose.material.icons.outlined.Looks3
 import androidx.compose.material.icons.outlined.LooksOne
 import androidx.compose.material.icons.outlined.LooksTwo
+import androidx.compose.material.icons.outlined.Motorcycle
 import androidx.compose.material.icons.outlined.SentimentDissatisfied
 import androidx.compose.material.icons.outlined.TwoWheeler
 import androidx.compose.material3.Card
@@ -60,7 +63,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
 import com.jalneto.mkboss777.data.model.MarketGameResponse
+import com.jalneto.mkboss777.ui.theme.FundBackground
+import com.jalneto.mkboss777.ui.theme.FundHeaderText
 import com.jalneto.mkboss777.ui.theme.FundPrimary
+import com.jalneto.mkboss777.ui.theme.FundSurface
+import com.jalneto.mkboss777.ui.theme.FundText
 import com.jalneto.mkboss777.viewmodel.TimeBazarViewModel
 
 @Composable
@@ -294,15 +301,15 @@ fun getIconForGame(gameName: String): ImageVector {
         nameLower.contains("red bracket") -> Icons.Outlined.Code
         nameLower.contains("group jodi") -> Icons.Outlined.Groups
         nameLower.contains("odd even") -> Icons.Outlined.CompareArrows
-        nameLower.contains("panel group") -> q0.j_2.a()
+        nameLower.contains("panel group") -> Icons.Outlined.Dashboard
         // "DP Motor" takes the first icon. "SP Motor" has no "dp" and gets TwoWheeler.
         nameLower.contains("motor") -> {
-            if (nameLower.contains("dp")) q0.a0_2.a() else Icons.Outlined.TwoWheeler
+            if (nameLower.contains("dp")) Icons.Outlined.Motorcycle else Icons.Outlined.TwoWheeler
         }
         // Either word selects this branch. The bulk variants ("Single Digits Bulk", "Jodi Bulk")
         // get their own icon.
         nameLower.contains("digit") || nameLower.contains("jodi") -> {
-            if (nameLower.contains("bulk")) q0.d_2.a() else Icons.Outlined.Filter1
+            if (nameLower.contains("bulk")) Icons.Outlined.Apps else Icons.Outlined.Filter1
         }
         nameLower.contains("sangam") -> Icons.Outlined.FavoriteBorder
         else -> Icons.Outlined.HelpOutline
