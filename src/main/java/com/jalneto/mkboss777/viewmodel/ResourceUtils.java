@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import w0.x1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResourceUtils {
     /**
@@ -69,7 +69,7 @@ public final class ResourceUtils {
         }
     }
 
-    public static void setDialogState(boolean showDialog, String title, String message, String buttonText, x1_2 state) {
+    public static void setDialogState(boolean showDialog, String title, String message, String buttonText, MutableState<DialogState> state) {
         // Replaces the whole dialog state, so the caller must pass every field, not just the
         // changed one.
         state.setValue(new DialogState(showDialog, title, message, buttonText));
