@@ -96,7 +96,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    fun getTotalPoints(): Int = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
+    val totalPoints: Int get() = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
 
     fun initGame(name: String, isOpen: Boolean, isClose: Boolean, openTimeStr: String) {
         gameName.value = name
@@ -144,7 +144,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
 
     fun submitBids(gameTypeApiCode: String) {
         showConfirmDialog.value = false
-        val total = getTotalPoints()
+        val total = totalPoints
 
         // This check runs before any network call. walletBalance stays 0.0 until fetchWallet has
         // returned.
