@@ -6,20 +6,20 @@ import android.widget.Toast
 
 import com.jalneto.mkboss777.ui.common.BidItemUI
 
-import e0.SnapshotStateFactory
+import androidx.compose.runtime.mutableStateOf
 
 import java.util.UUID
 
 class ChoiceSpDpTpViewModel(application: Application) : BaseGameViewModel(application) {
 
-    var leftDigit = SnapshotStateFactory.mutableStateOf("")
-    var middleDigit = SnapshotStateFactory.mutableStateOf("")
-    var rightDigit = SnapshotStateFactory.mutableStateOf("")
+    var leftDigit = mutableStateOf("")
+    var middleDigit = mutableStateOf("")
+    var rightDigit = mutableStateOf("")
 
     // Selected panel types
-    var isSpSelected = SnapshotStateFactory.mutableStateOf(true)
-    var isDpSelected = SnapshotStateFactory.mutableStateOf(false)
-    var isTpSelected = SnapshotStateFactory.mutableStateOf(false)
+    var isSpSelected = mutableStateOf(true)
+    var isDpSelected = mutableStateOf(false)
+    var isTpSelected = mutableStateOf(false)
 
     /**
      * Every arrangement of the three digits sorts to the same string, so this yields at most one

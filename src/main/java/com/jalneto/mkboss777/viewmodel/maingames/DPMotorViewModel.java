@@ -3,39 +3,27 @@ package com.jalneto.mkboss777.viewmodel.maingames;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.v0_2;
-
-import b9.StringConcat;
-
 import com.jalneto.mkboss777.ui.common.BidItemUI;
 import com.jalneto.mkboss777.ui.common.DialogState;
 import com.jalneto.mkboss777.viewmodel.ResourceUtils;
 
-import e0.SnapshotStateFactory;
-
-import ea.Intrinsics;
-
-import i1.MutableListIterator;
-import i1.SnapshotMutableList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.UUID;
 
-import ma.StringConversions;
-import ma.StringMatching;
-import ma.StringNumberParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-
-import r9.CollectionsBridge;
-import r9.EmptyListHolder;
-import r9.IterableOps;
-
-import w0.MutableStateHolder;
-import w0.TextJoiner;
 
 /**
  * View model for DP motor bids. One entered digit string expands into many three-digit bids, all
@@ -45,16 +33,16 @@ public final class DPMotorViewModel extends BaseGameViewModel {
     public static final int $stable = 8;
 
     @NotNull
-    private MutableStateHolder<String> motorInput;
+    private MutableState<String> motorInput;
 
     @NotNull
-    private SnapshotMutableList<String> selectedDigits;
+    private SnapshotStateList<String> selectedDigits;
 
     public DPMotorViewModel(@NotNull Application application) {
         super(application);
-        Intrinsics.f("application", application);
-        this.motorInput = SnapshotStateFactory.mutableStateOf("");
-        this.selectedDigits = new SnapshotMutableList<>();
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.motorInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedDigits = new SnapshotStateList<>();
     }
 
     /**
@@ -65,21 +53,21 @@ public final class DPMotorViewModel extends BaseGameViewModel {
      */
     private final List<String> getDPBossCombinations(String str) {
         List chars;
-        Intrinsics.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         // Empty and one-character strings take shortcuts but end in the same per-character list.
         if (length != 0) {
             if (length != 1) {
                 ArrayList charList = new ArrayList(str.length());
                 chars = charList;
-                StringConversions.toCollection(str, charList);
+                StringsKt.toCollection(str, charList);
             } else {
-                chars = v0_2.g(Character.valueOf(str.charAt(0)));
+                chars = CollectionsKt.listOf(Character.valueOf(str.charAt(0)));
             }
         } else {
-            chars = EmptyListHolder.INSTANCE;
+            chars = CollectionsKt.emptyList();
         }
-        ArrayList digits = new ArrayList(CollectionsBridge.sizeOrDefault(chars));
+        ArrayList digits = new ArrayList(CollectionsKt.collectionSizeOrDefault(chars, 10));
         Iterator it = chars.iterator();
         while (it.hasNext()) {
             digits.add(String.valueOf(((Character) it.next()).charValue()));
@@ -103,7 +91,7 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         }
         // Results are sorted as strings, which matches numeric order because all have three
         // digits.
-        return IterableOps.sorted(IterableOps.toList(linkedHashSet));
+        return CollectionsKt.sorted(CollectionsKt.toList(linkedHashSet));
     }
 
     /**
@@ -119,11 +107,11 @@ public final class DPMotorViewModel extends BaseGameViewModel {
                 return false;
             }
         }
-        return !StringMatching.startsWith(str, "0", false) && StringConversions.toSet(str).size() == str.length();
+        return !StringsKt.startsWith(str, "0", false) && StringsKt.toSet(str).size() == str.length();
     }
 
     public final void addBid(@NotNull Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty session list is treated as a closed market, and nothing else is checked.
         if (getSessionOptions().isEmpty()) {
             ResourceUtils.setDialogState(true, "error", "Error", "Market Closed", getDialogState());
@@ -141,10 +129,10 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         }
         // Points that do not parse become 0 and then face the minimum bet check instead of
         // throwing.
-        Integer parsedPoints = StringNumberParser.toIntOrNull(value2);
+        Integer parsedPoints = StringsKt.toIntOrNull(value2);
         int intValue = parsedPoints != null ? parsedPoints.intValue() : 0;
         if (intValue < getMinBetAmount()) {
-            getDialogState().setValue(new DialogState(true, "error", "Error", StringConcat.withPrefix(getMinBetAmount(), "Min bet ")));
+            getDialogState().setValue(new DialogState(true, "error", "Error", "Min bet " + getMinBetAmount()));
             return;
         }
         List<String> dPBossCombinations = getDPBossCombinations(value);
@@ -158,16 +146,15 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         Iterator<String> it = dPBossCombinations.iterator();
         while (it.hasNext()) {
             String next = it.next();
-            SnapshotMutableList<BidItemUI> bidsList = getBidsList();
+            SnapshotStateList<BidItemUI> bidsList = getBidsList();
             boolean notAdded = true;
             if (!bidsList.isEmpty()) {
                 ListIterator<BidItemUI> listIterator = bidsList.listIterator();
                 while (true) {
-                    MutableListIterator mutableListIterator = (MutableListIterator) listIterator;
-                    if (!mutableListIterator.hasNext()) {
+                    if (!listIterator.hasNext()) {
                         break;
                     }
-                    BidItemUI bidItemUI = (BidItemUI) mutableListIterator.next();
+                    BidItemUI bidItemUI = listIterator.next();
                     if (Intrinsics.areEqual(bidItemUI.getDigit(), next) && Intrinsics.areEqual(bidItemUI.getType(), getGameSession().getValue())) {
                         notAdded = false;
                         break;
@@ -186,21 +173,21 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            getBidsList().add(new BidItemUI(null, (String) it2.next(), String.valueOf(intValue), (String) getGameSession().getValue(), 1, null));
+            getBidsList().add(new BidItemUI(UUID.randomUUID().toString(), (String) it2.next(), String.valueOf(intValue), getGameSession().getValue()));
         }
         // Inputs are cleared only after at least one bid has been added.
         this.motorInput.setValue("");
         getInputPoints().setValue("");
-        getDialogState().setValue(new DialogState(true, "success", "Success", TextJoiner.join("Added ", arrayList.size(), " Bids!")));
+        getDialogState().setValue(new DialogState(true, "success", "Success", "Added " + arrayList.size() + " Bids!"));
     }
 
     @NotNull
-    public final MutableStateHolder<String> getMotorInput() {
+    public final MutableState<String> getMotorInput() {
         return this.motorInput;
     }
 
     @NotNull
-    public final SnapshotMutableList<String> getSelectedDigits() {
+    public final SnapshotStateList<String> getSelectedDigits() {
         return this.selectedDigits;
     }
 
@@ -209,7 +196,7 @@ public final class DPMotorViewModel extends BaseGameViewModel {
      * triple pana field, there is no length limit here.
      */
     public final void onMotorChange(@NotNull String str) {
-        Intrinsics.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         for (int i = 0; i < str.length(); i++) {
             if (!Character.isDigit(str.charAt(i))) {
                 return;
@@ -218,13 +205,13 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         this.motorInput.setValue(str);
     }
 
-    public final void setMotorInput(@NotNull MutableStateHolder<String> mutableStateHolder) {
-        Intrinsics.f("<set-?>", mutableStateHolder);
+    public final void setMotorInput(@NotNull MutableState<String> mutableStateHolder) {
+        Intrinsics.checkNotNullParameter(mutableStateHolder, "<set-?>");
         this.motorInput = mutableStateHolder;
     }
 
-    public final void setSelectedDigits(@NotNull SnapshotMutableList<String> snapshotMutableList) {
-        Intrinsics.f("<set-?>", snapshotMutableList);
+    public final void setSelectedDigits(@NotNull SnapshotStateList<String> snapshotMutableList) {
+        Intrinsics.checkNotNullParameter(snapshotMutableList, "<set-?>");
         this.selectedDigits = snapshotMutableList;
     }
 

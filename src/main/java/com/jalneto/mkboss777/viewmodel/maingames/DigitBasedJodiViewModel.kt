@@ -6,15 +6,15 @@ import android.content.Context
 import com.jalneto.mkboss777.ui.common.BidItemUI
 import com.jalneto.mkboss777.ui.common.DialogState
 
-import e0.SnapshotStateFactory
+import androidx.compose.runtime.mutableStateOf
 
-import i1.SnapshotMutableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class DigitBasedJodiViewModel(application: Application) : BaseGameViewModel(application) {
 
-    var leftDigit = SnapshotStateFactory.mutableStateOf("")
-    var rightDigit = SnapshotStateFactory.mutableStateOf("")
-    var selectedDigits = SnapshotMutableList<String>()
+    var leftDigit = mutableStateOf("")
+    var rightDigit = mutableStateOf("")
+    var selectedDigits = SnapshotStateList<String>()
 
     // Cache the Logic: 00-99 list
     private val allJodis = (0..99).map { "%02d".format(it) }

@@ -5,11 +5,11 @@ import android.app.Application
 import com.jalneto.mkboss777.ui.common.BidItemUI
 import com.jalneto.mkboss777.ui.common.DialogState
 
-import i1.SnapshotMutableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class DoublePanaBulkViewModel(application: Application) : BaseGameViewModel(application) {
 
-    var selectedDigits = SnapshotMutableList<String>()
+    var selectedDigits = SnapshotStateList<String>()
 
     // Presets for Bulk Logic
     private val presetMapping = mapOf(

@@ -10,7 +10,6 @@ import com.jalneto.mkboss777.ui.common.BidItemUI
 import com.jalneto.mkboss777.ui.common.DialogState
 import com.jalneto.mkboss777.viewmodel.ResourceUtils
 
-import r9.r_2
 
 /**
  * Each call to addBid expands one 2-digit entry into a group of jodis, each paired with the digit
@@ -64,7 +63,7 @@ class GroupJodiViewModel(application: Application) : BaseGameViewModel(applicati
             set.add("$d2$d1Pair")
             set.add("$d2$d1")
         }
-        return r_2.R(r_2.W(set))
+        return set.toList().sorted()
     }
 
     fun addBid(context: Context) {

@@ -1,42 +1,29 @@
 package com.jalneto.mkboss777.viewmodel.maingames;
 
-import a3.CharDigits;
-
 import android.app.Application;
 import android.content.Context;
-
-import b9.StringConcat;
 
 import com.jalneto.mkboss777.ui.common.BidItemUI;
 import com.jalneto.mkboss777.ui.common.DialogState;
 import com.jalneto.mkboss777.viewmodel.ResourceUtils;
 
-import e0.SnapshotStateFactory;
-
-import ea.Intrinsics;
-
-import i1.MutableListIterator;
-import i1.SnapshotMutableList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.UUID;
 
-import ma.StringConversions;
-import ma.StringEmptyChecks;
-import ma.StringNumberParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-
-import r9.CollectionsBridge;
-import r9.EmptyListHolder;
-import r9.IterableOps;
-import r9.ListFactory;
-
-import w0.MutableStateHolder;
-import w0.TextJoiner;
 
 /**
  * View model for SP motor bids. An ascending digit string expands into every three-digit pana with
@@ -46,12 +33,12 @@ public final class SpMotorViewModel extends BaseGameViewModel {
     public static final int $stable = 8;
 
     @NotNull
-    private MutableStateHolder<String> motorInput;
+    private MutableState<String> motorInput;
 
     public SpMotorViewModel(@NotNull Application application) {
         super(application);
-        Intrinsics.f("application", application);
-        this.motorInput = SnapshotStateFactory.mutableStateOf("");
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.motorInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -59,14 +46,14 @@ public final class SpMotorViewModel extends BaseGameViewModel {
      * digits gives an empty list.
      */
     private final List<String> getSpMotorCombinations(String str) {
-        Iterable chars = (Iterable) StringConversions.toSet(str);
-        ArrayList arrayList = new ArrayList(CollectionsBridge.sizeOrDefault(chars));
+        Iterable chars = (Iterable) StringsKt.toSet(str);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chars, 10));
         for (Character ch : (Iterable<Character>) chars) {
             arrayList.add(String.valueOf(ch.charValue()));
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         if (arrayList.size() < 3) {
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
@@ -86,7 +73,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
                     if (i2 != i) {
                         for (int i3 = 0; i3 < size; i3++) {
                             if (i3 != i && i3 != i2) {
-                                linkedHashSet.add(IterableOps.joinToString(IterableOps.sorted(ListFactory.listOf(new String[]{(String) arrayList2.get(i), (String) arrayList2.get(i2), (String) arrayList2.get(i3)})), "", null, null, null, 62));
+                                linkedHashSet.add(CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.listOf(new String[]{(String) arrayList2.get(i), (String) arrayList2.get(i2), (String) arrayList2.get(i3)})), "", "", "", -1, "...", null));
                             }
                         }
                     }
@@ -100,7 +87,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
             for (int i4 = 0; i4 < size2; i4++) {
                 for (int i5 = 0; i5 < size2; i5++) {
                     if (i5 != i4) {
-                        List sortedPair = IterableOps.sorted(ListFactory.listOf(new String[]{(String) arrayList2.get(i4), (String) arrayList2.get(i5)}));
+                        List sortedPair = CollectionsKt.sorted(CollectionsKt.listOf(new String[]{(String) arrayList2.get(i4), (String) arrayList2.get(i5)}));
                         StringBuilder sb = new StringBuilder();
                         sb.append(sortedPair.get(0));
                         sb.append(sortedPair.get(1));
@@ -110,7 +97,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
                 }
             }
         }
-        return IterableOps.sorted(IterableOps.toList(linkedHashSet));
+        return CollectionsKt.sorted(CollectionsKt.toList(linkedHashSet));
     }
 
     /**
@@ -127,15 +114,15 @@ public final class SpMotorViewModel extends BaseGameViewModel {
             }
         }
         // A zero is only allowed as the last digit and is left out of the order check
-        boolean hasZero = StringEmptyChecks.contains(str, '0');
+        boolean hasZero = StringsKt.contains(str, '0', false);
         // indexOf returns the first zero, so a second zero makes this fail even when the last
         // character is "0", as in "00".
-        if (hasZero && StringEmptyChecks.indexOf(str, '0', 0, 6) != str.length() - 1) {
+        if (hasZero && StringsKt.indexOf(str, '0', 0, false) != str.length() - 1) {
             return false;
         }
         if (hasZero) {
             int length = str.length();
-            str = StringConversions.take(length - 1 >= 0 ? length - 1 : 0, str);
+            str = StringsKt.take(str, length - 1 >= 0 ? length - 1 : 0);
         }
         // After the final zero is dropped, one digit is enough, so "10" is valid here. A lone "0"
         // was already refused by the length check.
@@ -144,9 +131,9 @@ public final class SpMotorViewModel extends BaseGameViewModel {
         }
         ArrayList arrayList = new ArrayList(str.length());
         for (int i2 = 0; i2 < str.length(); i2++) {
-            arrayList.add(Integer.valueOf(CharDigits.digitToInt(str.charAt(i2))));
+            arrayList.add(Integer.valueOf(CharsKt.digitToInt(str.charAt(i2))));
         }
-        if (IterableOps.toSet(arrayList).size() != arrayList.size()) {
+        if (CollectionsKt.toSet(arrayList).size() != arrayList.size()) {
             return false;
         }
         int size = arrayList.size() - 1;
@@ -159,7 +146,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
     }
 
     public final void addBid(@NotNull Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (getSessionOptions().isEmpty()) {
             ResourceUtils.setDialogState(true, "error", "Error", "Market Closed", getDialogState());
             return;
@@ -176,11 +163,11 @@ public final class SpMotorViewModel extends BaseGameViewModel {
             ResourceUtils.setDialogState(true, "error", "Error", "Enter Points", getDialogState());
             return;
         }
-        Integer parsedPoints = StringNumberParser.toIntOrNull(value2);
+        Integer parsedPoints = StringsKt.toIntOrNull(value2);
         // Points that do not parse become 0 and are then compared with the minimum bet.
         int intValue = parsedPoints != null ? parsedPoints.intValue() : 0;
         if (intValue < getMinBetAmount()) {
-            getDialogState().setValue(new DialogState(true, "error", "Error", StringConcat.withPrefix(getMinBetAmount(), "Min bet ")));
+            getDialogState().setValue(new DialogState(true, "error", "Error", "Min bet " + getMinBetAmount()));
             return;
         }
         List<String> spMotorCombinations = getSpMotorCombinations(value);
@@ -193,16 +180,15 @@ public final class SpMotorViewModel extends BaseGameViewModel {
         Iterator<String> it = spMotorCombinations.iterator();
         while (it.hasNext()) {
             String next = it.next();
-            SnapshotMutableList<BidItemUI> bidsList = getBidsList();
+            SnapshotStateList<BidItemUI> bidsList = getBidsList();
             boolean notAdded = true;
             if (!bidsList.isEmpty()) {
                 ListIterator<BidItemUI> listIterator = bidsList.listIterator();
                 while (true) {
-                    MutableListIterator mutableListIterator = (MutableListIterator) listIterator;
-                    if (!mutableListIterator.hasNext()) {
+                    if (!listIterator.hasNext()) {
                         break;
                     }
-                    BidItemUI bidItemUI = (BidItemUI) mutableListIterator.next();
+                    BidItemUI bidItemUI = listIterator.next();
                     if (Intrinsics.areEqual(bidItemUI.getDigit(), next) && Intrinsics.areEqual(bidItemUI.getType(), getGameSession().getValue())) {
                         notAdded = false;
                         break;
@@ -219,16 +205,16 @@ public final class SpMotorViewModel extends BaseGameViewModel {
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            getBidsList().add(new BidItemUI(null, (String) it2.next(), String.valueOf(intValue), (String) getGameSession().getValue(), 1, null));
+            getBidsList().add(new BidItemUI(UUID.randomUUID().toString(), (String) it2.next(), String.valueOf(intValue), getGameSession().getValue()));
         }
         // Inputs are cleared only once at least one new bid has been added.
         this.motorInput.setValue("");
         getInputPoints().setValue("");
-        getDialogState().setValue(new DialogState(true, "success", "Success", TextJoiner.join("Added ", arrayList.size(), " Bids!")));
+        getDialogState().setValue(new DialogState(true, "success", "Success", "Added " + arrayList.size() + " Bids!"));
     }
 
     @NotNull
-    public final MutableStateHolder<String> getMotorInput() {
+    public final MutableState<String> getMotorInput() {
         return this.motorInput;
     }
 
@@ -236,7 +222,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
      * Non-digit text is rejected whole and the previous value is kept; there is no length cap.
      */
     public final void onMotorChange(@NotNull String str) {
-        Intrinsics.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         for (int i = 0; i < str.length(); i++) {
             if (!Character.isDigit(str.charAt(i))) {
                 return;
@@ -245,8 +231,8 @@ public final class SpMotorViewModel extends BaseGameViewModel {
         this.motorInput.setValue(str);
     }
 
-    public final void setMotorInput(@NotNull MutableStateHolder<String> mutableStateHolder) {
-        Intrinsics.f("<set-?>", mutableStateHolder);
+    public final void setMotorInput(@NotNull MutableState<String> mutableStateHolder) {
+        Intrinsics.checkNotNullParameter(mutableStateHolder, "<set-?>");
         this.motorInput = mutableStateHolder;
     }
 

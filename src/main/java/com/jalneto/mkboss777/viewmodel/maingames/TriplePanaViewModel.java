@@ -3,32 +3,24 @@ package com.jalneto.mkboss777.viewmodel.maingames;
 import android.app.Application;
 import android.content.Context;
 
-import b9.StringConcat;
-
 import com.jalneto.mkboss777.ui.common.BidItemUI;
 import com.jalneto.mkboss777.ui.common.DialogState;
 import com.jalneto.mkboss777.viewmodel.ResourceUtils;
 
-import e0.SnapshotStateFactory;
-
-import ea.Intrinsics;
-
-import i1.MutableListIterator;
-import i1.SnapshotMutableList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.UUID;
 
-import ma.StringMatching;
-import ma.StringNumberParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-
-import r9.EmptyListHolder;
-import r9.ListFactory;
-
-import w0.MutableStateHolder;
 
 /**
  * View model for triple pana bids. Only the ten same-digit panas are accepted, and each addBid
@@ -38,21 +30,21 @@ public final class TriplePanaViewModel extends BaseGameViewModel {
     public static final int $stable = 8;
 
     @NotNull
-    private MutableStateHolder<String> inputPana;
+    private MutableState<String> inputPana;
 
     @NotNull
     private final List<String> triplePanaOptions;
 
     public TriplePanaViewModel(@NotNull Application application) {
         super(application);
-        Intrinsics.f("application", application);
-        this.inputPana = SnapshotStateFactory.mutableStateOf("");
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.inputPana = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // Fixed list used both to validate addBid input and to build suggestions.
-        this.triplePanaOptions = ListFactory.listOf(new String[]{"000", "111", "222", "333", "444", "555", "666", "777", "888", "999"});
+        this.triplePanaOptions = CollectionsKt.listOf(new String[]{"000", "111", "222", "333", "444", "555", "666", "777", "888", "999"});
     }
 
     public final void addBid(@NotNull Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (getSessionOptions().isEmpty()) {
             ResourceUtils.setDialogState(true, "error", "Error", "Market Closed", getDialogState());
             return;
@@ -65,38 +57,37 @@ public final class TriplePanaViewModel extends BaseGameViewModel {
         } else if (!this.triplePanaOptions.contains(value)) {
             ResourceUtils.setDialogState(true, "error", "Error", "Invalid Triple Pana", getDialogState());
         } else {
-            Integer parsedPoints = StringNumberParser.toIntOrNull(value2);
+            Integer parsedPoints = StringsKt.toIntOrNull(value2);
             // Points that do not parse become 0 and then face the minimum bet check.
             int intValue = parsedPoints != null ? parsedPoints.intValue() : 0;
             if (intValue < getMinBetAmount()) {
-                getDialogState().setValue(new DialogState(true, "error", "Error", StringConcat.withPrefix(getMinBetAmount(), "Min bet ")));
+                getDialogState().setValue(new DialogState(true, "error", "Error", "Min bet " + getMinBetAmount()));
                 return;
             }
             // Unlike the motor games, a duplicate for the same session type stops the call with an
             // error. A successful add shows no dialog.
-            SnapshotMutableList<BidItemUI> bidsList = getBidsList();
+            SnapshotStateList<BidItemUI> bidsList = getBidsList();
             if (!bidsList.isEmpty()) {
                 ListIterator<BidItemUI> listIterator = bidsList.listIterator();
                 while (true) {
-                    MutableListIterator mutableListIterator = (MutableListIterator) listIterator;
-                    if (!mutableListIterator.hasNext()) {
+                    if (!listIterator.hasNext()) {
                         break;
                     }
-                    BidItemUI bidItemUI = (BidItemUI) mutableListIterator.next();
+                    BidItemUI bidItemUI = listIterator.next();
                     if (Intrinsics.areEqual(bidItemUI.getDigit(), value) && Intrinsics.areEqual(bidItemUI.getType(), getGameSession().getValue())) {
                         ResourceUtils.setDialogState(true, "error", "Error", "Pana already added", getDialogState());
                         return;
                     }
                 }
             }
-            getBidsList().add(new BidItemUI(null, value, String.valueOf(intValue), (String) getGameSession().getValue(), 1, null));
+            getBidsList().add(new BidItemUI(UUID.randomUUID().toString(), value, String.valueOf(intValue), getGameSession().getValue()));
             this.inputPana.setValue("");
             getInputPoints().setValue("");
         }
     }
 
     @NotNull
-    public final MutableStateHolder<String> getInputPana() {
+    public final MutableState<String> getInputPana() {
         return this.inputPana;
     }
 
@@ -107,12 +98,12 @@ public final class TriplePanaViewModel extends BaseGameViewModel {
     @NotNull
     public final List<String> getSuggestions() {
         if (((CharSequence) this.inputPana.getValue()).length() <= 0) {
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         List<String> list = this.triplePanaOptions;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (StringMatching.startsWith((String) obj, this.inputPana.getValue(), false)) {
+            if (StringsKt.startsWith((String) obj, this.inputPana.getValue(), false)) {
                 arrayList.add(obj);
             }
         }
@@ -120,7 +111,7 @@ public final class TriplePanaViewModel extends BaseGameViewModel {
     }
 
     public final void onPanaChange(@NotNull String str) {
-        Intrinsics.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // Text longer than three characters, or with any non-digit, leaves the previous value
         // unchanged.
         if (str.length() > 3) {
@@ -134,8 +125,8 @@ public final class TriplePanaViewModel extends BaseGameViewModel {
         this.inputPana.setValue(str);
     }
 
-    public final void setInputPana(@NotNull MutableStateHolder<String> mutableStateHolder) {
-        Intrinsics.f("<set-?>", mutableStateHolder);
+    public final void setInputPana(@NotNull MutableState<String> mutableStateHolder) {
+        Intrinsics.checkNotNullParameter(mutableStateHolder, "<set-?>");
         this.inputPana = mutableStateHolder;
     }
 

@@ -63,7 +63,7 @@ class TwoDigitsPanelViewModel(application: Application) : BaseGameViewModel(appl
     }
 
     fun addBid(context: Context) {
-        val dateOptions = getSessionOptions()
+        val dateOptions = sessionOptions
         if (dateOptions.isNullOrEmpty()) {
             ResourceUtils.setDialogState(true, "error", "Error", "Market Closed", dialogState); return
         }
@@ -78,8 +78,8 @@ class TwoDigitsPanelViewModel(application: Application) : BaseGameViewModel(appl
         // Points that don't parse become 0 and go through the minimum check below.
         val inputAmount = pts.toIntOrNull() ?: 0
 
-        if (inputAmount < getMinBetAmount()) {
-            dialogState.value = DialogState(true,"error", "Error", "Min bet ${getMinBetAmount()}")
+        if (inputAmount < minBetAmount) {
+            dialogState.value = DialogState(true,"error", "Error", "Min bet ${minBetAmount}")
 
             return
         }
