@@ -51,12 +51,11 @@ internal suspend fun sendPaymentResponseToAPI(
     }
 }
 
-internal suspend fun startImbPayment(
+internal suspend fun AddFundViewModel.runImbPayment(
     user: AddFundUserProfile,
     gw: FbmGatewaySetting,
     amt: Int,
     orderId: String,
-    viewModel: AddFundViewModel,
     context: Context
 ) {
     try {
@@ -75,7 +74,7 @@ internal suspend fun startImbPayment(
 
         // execute() blocks the calling thread, so this must be called from a background
         // dispatcher, never from Main.
-        val responseBody = viewModel.client.newCall(request).execute().body?.string()
+        val responseBody = client.newCall(request).execute().body?.string()
 
         withContext(Dispatchers.Main) {
             if (responseBody != null) {
@@ -118,6 +117,6 @@ internal suspend fun startImbPayment(
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { Toast.makeText(context, "Connection Error", Toast.LENGTH_SHORT).show() }
     } finally {
-        withContext(Dispatchers.Main) { viewModel.isLoading.value = false }
+        withContext(Dispatchers.Main) { isLoading.value = false }
     }
 }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 class AddFundViewModel(application: Application) : AndroidViewModel(application) {
-    private val TAG = "UPI_FULL_LOGS"
-    private val appContext = application.applicationContext
+    internal val TAG = "UPI_FULL_LOGS"
+    internal val appContext = application.applicationContext
     private val sessionManager = SessionManager(application)
-    private val client = OkHttpClient()
+    internal val client = OkHttpClient()
 
     // --- STATES ---
     var walletBalance = mutableStateOf("0.0")
@@ -295,8 +295,8 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         isLoading.value = true
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                RetrofitClient.api.sendPaymentResponse(
-                    displayAmount, token, merchantRefId, transactionId, status
+                sendPaymentResponseToAPI(
+                    displayAmount, token, merchantRefId, transactionId, status, this@AddFundViewModel
                 )
             } catch (e: Exception) { Log.e(TAG, "Error: ${e.message}") } finally { isLoading.value = false }
         }

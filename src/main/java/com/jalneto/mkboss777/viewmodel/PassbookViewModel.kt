@@ -144,8 +144,8 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
                 balanceBeforeTxn + item.amount
             }
             newList.add(item.copy(
-                balanceAfter = runningBalance,
-                balanceBefore = balanceBeforeTxn
+                balance = runningBalance,
+                previousBalance = balanceBeforeTxn
             ))
         }
         return newList
@@ -233,8 +233,8 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
             filterDate = sdfFilter.format(date),
             transactionId = txnId,
             bankRefId = bankRefId,
-            balanceAfter = 0.0,
-            balanceBefore = 0.0,
+            balance = 0.0,
+            previousBalance = 0.0,
             isDeposit = isDeposit
         )
     }

@@ -5,14 +5,14 @@ import android.content.Intent
 import com.jalneto.mkboss777.data.model.AddFundUserProfile
 import com.jalneto.mkboss777.data.model.XtreemSetting
 import com.jalneto.mkboss777.ui.screens.PaymentWebViewActivity
-import ab.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
-suspend fun AddFundViewModel.startXtreemPaymentRequest(
+suspend fun AddFundViewModel.runXtreemPayment(
     xtreemSetting: XtreemSetting,
     requestAmount: Int,
     userProfile: AddFundUserProfile,

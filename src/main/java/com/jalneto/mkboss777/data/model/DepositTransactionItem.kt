@@ -10,5 +10,5 @@ data class DepositTransactionItem(
     val status: String,
     val date: String,
     val dateTime: Long,
-    val displayTime: String
+    val displayDate: String
 )

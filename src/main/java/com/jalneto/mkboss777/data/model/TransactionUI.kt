@@ -4,7 +4,7 @@ package com.jalneto.mkboss777.data.model
  * isDeposit has no default value, so every caller must set it explicitly.
  */
 data class TransactionUI(
-    val key: String,
+    val id: String,
     val amount: Double,
     val status: String,
     val type: String,
@@ -14,6 +14,6 @@ data class TransactionUI(
     val transactionId: String? = null,
     val bankRefId: String? = null,
     val previousBalance: Double = 0.0,
-    val newBalance: Double = 0.0,
+    val balance: Double = 0.0,
     val isDeposit: Boolean
 )

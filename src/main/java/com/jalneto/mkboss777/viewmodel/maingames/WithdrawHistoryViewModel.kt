@@ -47,7 +47,7 @@ class WithdrawHistoryViewModel(application: Application) : AndroidViewModel(appl
             id = dto.id,
             amount = dto.amount,
             status = status,
-            timeDisplay = displayFormat.format(date),
+            displayDate = displayFormat.format(date),
             filterDate = filterFormat.format(date)
         )
     }
