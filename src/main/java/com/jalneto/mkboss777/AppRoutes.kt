@@ -117,7 +117,7 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 // --- Funds ---
 @Composable fun AnimatedContentScope.funds(navController: NavHostController) = PlaceholderScreen("Funds")
 
-@Composable fun AnimatedContentScope.qrScreen(navController: NavHostController) = PlaceholderScreen("QrScreen")
+@Composable fun AnimatedContentScope.qrScreen(navController: NavHostController) = AppNavigation3_16(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.addFund(navController: NavHostController) = PlaceholderScreen("add-fund")
 
@@ -125,13 +125,13 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 
 @Composable fun AnimatedContentScope.addBankDetails(navController: NavHostController) = PlaceholderScreen("AddBankDetails")
 
-@Composable fun AnimatedContentScope.fundDepositHistory(navController: NavHostController) = PlaceholderScreen("FundDepositHistory")
+@Composable fun AnimatedContentScope.fundDepositHistory(navController: NavHostController) = AppNavigation3_20(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.fundWithdrawHistory(navController: NavHostController) = PlaceholderScreen("FundWithdrawHistory")
+@Composable fun AnimatedContentScope.fundWithdrawHistory(navController: NavHostController) = AppNavigation3_21(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.allTransactionHistory(navController: NavHostController) = PlaceholderScreen("AllTransactionHistory")
+@Composable fun AnimatedContentScope.allTransactionHistory(navController: NavHostController) = PassbookRoute22(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.passbook(navController: NavHostController) = PlaceholderScreen("Passbook")
+@Composable fun AnimatedContentScope.passbook(navController: NavHostController) = PassbookRoute23(navController)(this, currentEntry())
 
 // --- Histories and information ---
 @Composable fun AnimatedContentScope.mybids(navController: NavHostController) = PlaceholderScreen("mybids")

@@ -51,7 +51,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -334,8 +334,8 @@ fun QrScreen(
                         // The transaction ID lives in the view model. It is not lost when the
                         // loading spinner temporarily replaces this form.
                         OutlinedTextField(
-                            value = viewModel.transactionId,
-                            onValueChange = { viewModel.transactionId = it },
+                            value = viewModel.transactionId.value,
+                            onValueChange = { viewModel.transactionId.value = it },
                             placeholder = { Text(t["tid"] ?: "Transaction ID", color = ColTextSec) },
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(12.dp),
@@ -344,6 +344,16 @@ fun QrScreen(
                                 focusedBorderColor = ColPrimary,
                                 cursorColor = ColPrimary
                             )
+                        )
+
+                        // The amount comes from the add-fund screen through the route.
+                        OutlinedTextField(
+                            value = viewModel.amount.value,
+                            onValueChange = {},
+                            readOnly = true,
+                            placeholder = { Text(t["amt"] ?: "Amount", color = ColTextSec) },
+                            modifier = Modifier.fillMaxWidth(),
+                            shape = RoundedCornerShape(12.dp)
                         )
 
                         Text(t["ss"] ?: "Upload Screenshot", color = ColTextSec, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
@@ -363,8 +373,8 @@ fun QrScreen(
                                 verticalArrangement = Arrangement.Center
                             ) {
                                 // Once an image is chosen, its preview replaces the upload prompt.
-                                if (viewModel.selectedImageUri != null) {
-                                    AsyncImage(model = viewModel.selectedImageUri, contentDescription = "Upload", modifier = Modifier.size(80.dp))
+                                if (viewModel.selectedImageUri.value != null) {
+                                    AsyncImage(model = viewModel.selectedImageUri.value, contentDescription = "Upload", modifier = Modifier.size(80.dp))
                                 } else {
                                     Text(t["click"] ?: "Click to Upload", color = ColTextSec, fontSize = 12.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, modifier = Modifier.padding(top = 4.dp))
                                 }
@@ -372,15 +382,15 @@ fun QrScreen(
                         }
 
                         Button(
-                            onClick = { viewModel.submitDepositToBackend(viewModel.adminUpiDisplay.value ?: "") },
-                            enabled = !viewModel.isSubmitting,
+                            onClick = { viewModel.submitDeposit(context) },
+                            enabled = !viewModel.isLoading.value,
                             modifier = Modifier.fillMaxWidth().height(50.dp),
                             shape = RoundedCornerShape(12.dp),
                             colors = ButtonDefaults.buttonColors(containerColor = ColPrimary)
                         ) {
                             // The spinner replaces the label inside the button, so the button
                             // keeps its 50.dp height during a submit.
-                            if (viewModel.isSubmitting) CircularProgressIndicator(color = Color.White, modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+                            if (viewModel.isLoading.value) CircularProgressIndicator(color = Color.White, modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
                             else Text(t["sub"] ?: "SUBMIT", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 15.sp)
                         }
                     }
@@ -469,7 +479,7 @@ fun Modifier.dashedBorder(width: Dp, color: Color, cornerRadius: Dp): Modifier =
     val strokeWidth = width.toPx()
     // The 10f dash and 10f gap are raw pixels, not dp, so the dashes look shorter on denser
     // screens. Phase 0 starts the pattern with a dash.
-    val pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f).asComposePathEffect()
+    val pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f).toComposePathEffect()
     val stroke = Stroke(width = strokeWidth, pathEffect = pathEffect)
     // cornerRadius is converted with the same density as the stroke width, so both scale together.
     this.drawRoundRect(color = color, cornerRadius = CornerRadius(cornerRadius.toPx()), style = stroke)
