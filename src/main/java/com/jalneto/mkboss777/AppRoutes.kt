@@ -104,15 +104,15 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.startLineCharts(navController: NavHostController) = PlaceholderScreen("StartLineCharts")
 
 // --- Jackpot ---
-@Composable fun AnimatedContentScope.jackpot(navController: NavHostController) = PlaceholderScreen("Jackpot")
+@Composable fun AnimatedContentScope.jackpot(navController: NavHostController) = AppNavigation3_57(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jackpotBazar(navController: NavHostController) = PlaceholderScreen("JackpotBazar")
+@Composable fun AnimatedContentScope.jackpotBazar(navController: NavHostController) = AppNavigation3_58(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.jackpotJodi(navController: NavHostController) = PlaceholderScreen("JackpotJodi")
 
-@Composable fun AnimatedContentScope.kingJackpotBidHistory(navController: NavHostController) = PlaceholderScreen("KingJackpotBidHistory")
+@Composable fun AnimatedContentScope.kingJackpotBidHistory(navController: NavHostController) = AppNavigation3_64(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jackpotChart(navController: NavHostController) = PlaceholderScreen("JackpotChart")
+@Composable fun AnimatedContentScope.jackpotChart(navController: NavHostController) = AppNavigation3_65(navController)(this, currentEntry())
 
 // --- Funds ---
 @Composable fun AnimatedContentScope.funds(navController: NavHostController) = PlaceholderScreen("Funds")

@@ -101,7 +101,7 @@ class JackpotChartViewModel(application: Application) : AndroidViewModel(applica
 
                     val finalFilteredList = allResults.filter {
                         val mName = it.open_time?.replace(" ", "")?.trim() ?: ""
-                        val name = it.marketName ?: ""
+                        val name = it.marketName?.replace(" ", "") ?: ""
 
                         val match = mName.contains(searchName, true) || name.contains(searchName, true)
                         if (match) Log.d(TAG, "✅ Match Found: ${it.open_time}")

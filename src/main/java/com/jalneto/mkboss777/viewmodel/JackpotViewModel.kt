@@ -26,6 +26,11 @@ class JackpotViewModel(application: Application) : AndroidViewModel(application)
     var isLoading = mutableStateOf(true)
     var isRefreshing = mutableStateOf(false)
 
+    /** The active markets, as JackpotScreen lists them. */
+    val marketList: List<JackpotMarket> get() = markets.value
+    /** Today's digit of each market by game name ("-" when none is declared yet). */
+    val currentResults: Map<String, String> get() = markets.value.associate { it.game_name to getJodiDigit(it) }
+
     /**
      * Returns "" for null or empty input. Unparseable text comes back only trimmed, not
      * uppercased, so such times match only on identical text.

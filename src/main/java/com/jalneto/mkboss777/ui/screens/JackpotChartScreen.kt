@@ -55,6 +55,10 @@ import androidx.navigation.NavController
 import com.jalneto.mkboss777.ui.theme.GreenMain
 import com.jalneto.mkboss777.viewmodel.JackpotChartViewModel
 
+private val colBg = Color(0xFFF1F5F9)
+private val colSurface = Color.White
+private val colBorder = Color(0xFFE2E8F0)
+
 @Composable
 fun JackpotChartScreen(nav: NavController, marketName: String, openTime: String, vm: JackpotChartViewModel = viewModel()) {
     val loading by vm.loading.collectAsState()
@@ -83,7 +87,7 @@ fun JackpotChartScreen(nav: NavController, marketName: String, openTime: String,
                     // horizontalScroll gives unbounded width, while the LazyColumn itself scrolls
                     // vertically.
                     LazyColumn(modifier = Modifier.width(620.dp).fillMaxHeight()) {
-                        item { Row(modifier = Modifier.fillMaxWidth()) { JackpotHeaderCell("OPEN", 90.dp); JackpotHeaderCell("DATES", 90.dp); JackpotHeaderCell("MON", 65.dp) } }
+                        item { Row(modifier = Modifier.fillMaxWidth().background(Color(0xFF212529)).padding(vertical = 10.dp)) { JackpotHeaderCell("DATE", 90.dp); listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").forEach { JackpotHeaderCell(it, 75.dp) } } }
                         // For an empty list, the header is followed by this single "No data" item
                         // and items() adds no rows.
                         if(weeklyData.isEmpty()) item { Text("No data", fontSize=18.sp) }

@@ -189,10 +189,9 @@ fun JackpotScreen(navController: NavController) {
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // The button only pops the back stack, returning to the previous
-                        // destination.
+                        // The history button opens the jackpot bid history.
                         IconButton(
-                            onClick = { navController.popBackStack() },
+                            onClick = { navController.navigate("KingJackpotBidHistory") },
                             modifier = Modifier.size(40.dp)
                         ) {
                             Icon(
@@ -276,13 +275,12 @@ fun JackpotScreen(navController: NavController) {
                                 digit = digit,
                                 onPlay = {
                                     if (market.is_open) {
-                                        // game_name is Uri-encoded so that spaces or slashes in a
-                                        // name stay inside one route argument. The id is passed as
-                                        // text.
+                                        // game_name and open_time are Uri-encoded so that spaces,
+                                        // slashes or colons stay inside one route argument.
                                         navController.navigate(
                                             Screen.JackpotPlay.go(
                                                 Uri.encode(market.game_name),
-                                                market.id.toString()
+                                                Uri.encode(market.open_time ?: "")
                                             )
                                         )
                                     } else {
@@ -294,7 +292,8 @@ fun JackpotScreen(navController: NavController) {
                                 onChart = {
                                     navController.navigate(
                                         Screen.JackpotChart.go(
-                                            Uri.encode(market.game_name)
+                                            Uri.encode(market.game_name),
+                                            Uri.encode(market.open_time ?: "")
                                         )
                                     )
                                 }
@@ -330,7 +329,7 @@ fun JackpotScreen(navController: NavController) {
                                         navController.navigate(
                                             Screen.JackpotPlay.go(
                                                 Uri.encode(market.game_name),
-                                                market.id.toString()
+                                                Uri.encode(market.open_time ?: "")
                                             )
                                         )
                                     } else {
@@ -340,7 +339,8 @@ fun JackpotScreen(navController: NavController) {
                                 onChart = {
                                     navController.navigate(
                                         Screen.JackpotChart.go(
-                                            Uri.encode(market.game_name)
+                                            Uri.encode(market.game_name),
+                                            Uri.encode(market.open_time ?: "")
                                         )
                                     )
                                 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always builds a JackpotJodiViewModel carrying this app, market name and open time, whatever
@@ -18,9 +18,9 @@ public final class JackpotJodiVMFactory implements ViewModelProvider.Factory {
     private final String openTime;
 
     public JackpotJodiVMFactory(Application application, String name, String openTime) {
-        Intrinsics.f("app", application);
-        Intrinsics.f("name", name);
-        Intrinsics.f("openTime", openTime);
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(openTime, "openTime");
         this.app = application;
         this.name = name;
         this.openTime = openTime;
@@ -28,7 +28,7 @@ public final class JackpotJodiVMFactory implements ViewModelProvider.Factory {
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.f("modelClass", modelClass);
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return (T) new JackpotJodiViewModel(this.app, this.name, this.openTime);
     }
 }

@@ -1,6 +1,5 @@
 package com.jalneto.mkboss777.viewmodel.jackpotgames
 
-import ab.c_2
 import android.app.Application
 import android.content.Context
 import android.widget.Toast
@@ -14,11 +13,12 @@ import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.ui.common.BidItemUI
 import com.jalneto.mkboss777.ui.common.DialogState
 import com.jalneto.mkboss777.utils.SessionManager
-import com.jalneto.mkboss777.viewmodel.setDialogState
+import com.jalneto.mkboss777.viewmodel.ResourceUtils.setDialogState
 import java.util.Calendar
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 class JackpotJodiViewModel(private val app: Application, private val gameName: String, private val openTime: String) : ViewModel() {
     private val session = SessionManager(app)
@@ -96,7 +96,7 @@ class JackpotJodiViewModel(private val app: Application, private val gameName: S
                 // The list is cleared only on success and the wallet is re-fetched to show the
                 // deducted balance.
                 if (res.isSuccessful) { dialogState.value = DialogState(true, "success", "Success", "Bids placed!"); bidsList.clear(); fetchWallet() }
-                else { val errStr = res.errorBody()?.string(); val msg = try { c_2(errStr).e("message") } catch (_: Exception) { "Failed!" }; dialogState.value = DialogState(true, "error", "Error", msg) }
+                else { val errStr = res.errorBody()?.string(); val msg = try { JSONObject(errStr).getString("message") } catch (_: Exception) { "Failed!" }; dialogState.value = DialogState(true, "error", "Error", msg) }
             } catch (e: Exception) { dialogState.value = DialogState(true, "error", "Error", e.message ?: "Unknown error") } finally { isLoading.value = false }
         }
     }

@@ -1,6 +1,6 @@
 package com.jalneto.mkboss777.ui.screens.jackpot;
 
-import ba.a;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Single shared instance. Every getter returns a value fixed when the class loads, so callers
@@ -14,21 +14,21 @@ public final class AppThemeColors {
      * Keep the L suffix on these literals. Without it 0xFFEF4444 is a negative int that widens to
      * 0xFFFFFFFFFFEF4444, a different long.
      */
-    private static final long Error = a.c(0xFFEF4444L);
+    private static final long Error = ColorKt.Color(0xFFEF4444L);
 
-    private static final long PrimaryLight = a.c(0xFFE8F5E9L);
+    private static final long PrimaryLight = ColorKt.Color(0xFFE8F5E9L);
 
-    private static final long Background = a.c(0xFFF7F8FAL);
+    private static final long Background = ColorKt.Color(0xFFF7F8FAL);
 
-    private static final long Surface = a.c(0xFFFFFFFFL);
+    private static final long Surface = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long TextPrimary = a.c(0xFF1A202CL);
+    private static final long TextPrimary = ColorKt.Color(0xFF1A202CL);
 
-    private static final long TextSecondary = a.c(0xFF718096L);
+    private static final long TextSecondary = ColorKt.Color(0xFF718096L);
 
-    private static final long Border = a.c(0xFFE2E8F0L);
+    private static final long Border = ColorKt.Color(0xFFE2E8F0L);
 
-    private static final long Success = a.c(0xFF10B981L);
+    private static final long Success = ColorKt.Color(0xFF10B981L);
 
     private AppThemeColors() {
     }

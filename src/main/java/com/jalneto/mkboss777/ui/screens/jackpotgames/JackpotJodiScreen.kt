@@ -61,9 +61,9 @@ fun JackpotJodiScreen(
     // time.
     val viewModel: JackpotJodiViewModel = viewModel(
         factory = JackpotJodiVMFactory(
-            application = context.applicationContext as android.app.Application,
-            gameName = gameName,
-            openTime = openTime
+            context.applicationContext as android.app.Application,
+            gameName,
+            openTime
         )
     )
 
