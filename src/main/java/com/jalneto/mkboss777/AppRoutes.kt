@@ -87,21 +87,21 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.fullSangam(navController: NavHostController, gameName: String) = PlaceholderScreen("FullSangam")
 
 // --- Starline ---
-@Composable fun AnimatedContentScope.starline(navController: NavHostController) = PlaceholderScreen("Starline")
+@Composable fun AnimatedContentScope.starline(navController: NavHostController) = with(StarlineDestination(navController)) { InvokeStarlineEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.starlineBazar(navController: NavHostController) = PlaceholderScreen("StarlineBazar")
+@Composable fun AnimatedContentScope.starlineBazar(navController: NavHostController) = with(StarlineBazarDestination(navController)) { InvokeStarlineBazarEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.singleDigitGameStarline(navController: NavHostController) = PlaceholderScreen("SingleDigitGameStarline")
+@Composable fun AnimatedContentScope.singleDigitGameStarline(navController: NavHostController) = AppNavigation3_53(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.singlePanaStarline(navController: NavHostController) = PlaceholderScreen("SinglePanaStarline")
+@Composable fun AnimatedContentScope.singlePanaStarline(navController: NavHostController) = AppNavigation3_54(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.doublePanaStarline(navController: NavHostController) = PlaceholderScreen("DoublePanaStarline")
+@Composable fun AnimatedContentScope.doublePanaStarline(navController: NavHostController) = AppNavigation3_55(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.tripalPanaStarline(navController: NavHostController) = PlaceholderScreen("TripalPanaStarline")
+@Composable fun AnimatedContentScope.tripalPanaStarline(navController: NavHostController) = AppNavigation3_56(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.kingStarlineBidHistory(navController: NavHostController) = PlaceholderScreen("KingStarlineBidHistory")
+@Composable fun AnimatedContentScope.kingStarlineBidHistory(navController: NavHostController) = AppNavigation3_63(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.startLineCharts(navController: NavHostController) = PlaceholderScreen("StartLineCharts")
+@Composable fun AnimatedContentScope.startLineCharts(navController: NavHostController) = AppNavigation3_62(navController)(this, currentEntry())
 
 // --- Jackpot ---
 @Composable fun AnimatedContentScope.jackpot(navController: NavHostController) = PlaceholderScreen("Jackpot")

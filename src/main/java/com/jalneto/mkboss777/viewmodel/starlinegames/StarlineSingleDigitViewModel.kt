@@ -154,7 +154,7 @@ class StarlineSingleDigitViewModel(
                     id = UUID.randomUUID().toString(),
                     digit = digit.value,
                     points = points.value,
-                    session = "Open"
+                    type = "Open"
                 )
             )
         }
@@ -170,10 +170,10 @@ class StarlineSingleDigitViewModel(
 
         val req = StarlineSubmitRequest(
             email = session.email ?: "",
-            phone = session.token ?: "",
-            gameType = "Starline",
-            gameName = gameName.value,
-            subGame = "single-digit",
+            token = session.token ?: "",
+            market = "Starline",
+            gamename = gameName.value,
+            gametype = "single-digit",
             totalPoints = totalPoints,
             bids = bidsList.map {
                 // The points strings only come from addBid, which has already checked that they

@@ -31,9 +31,8 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
     private fun isMarketClosed(): Boolean {
         if (openTime.isNotBlank()) {
             try {
-                // The seconds group is optional but the second colon is not, so "9:30 PM" does not
-                // match and the market counts as open; "9:30: PM" matches with seconds 0.
-                val regex = Regex("(\\d+):(\\d+):(\\d+)?\\s*(AM|PM)", RegexOption.IGNORE_CASE)
+                // The seconds and their colon are optional: "9:30 PM" and "9:30:15 PM" both match.
+                val regex = Regex("(\\d+):(\\d+):?(\\d+)?\\s*(AM|PM)", RegexOption.IGNORE_CASE)
                 val match = regex.find(openTime)
 
                 if (match != null) {
@@ -79,7 +78,7 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
                     response.body()?.let {
                         rates.value = StarlineRatesUI(
                             singlePana = it.singlePana ?: "-",
-                            panaValue = it.singlePanaValue ?: "-"
+                            singlePanaValue = it.singlePanaValue ?: "-"
                         )
                     }
                 }
@@ -184,11 +183,11 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
                 val authToken = "Bearer $token"
 
                 val request = StarlineSubmitRequest(
-                    userId = session.email ?: "",
-                    session = token,
-                    loc = "Starline",
-                    game = game,
-                    type = "singlePana",
+                    email = session.email ?: "",
+                    token = token,
+                    market = "Starline",
+                    gamename = game,
+                    gametype = "singlePana",
                     totalPoints = finalTotal,
                     bids = bidsList.map { StarlineBid(it.digit, it.points.toInt()) }
                 )

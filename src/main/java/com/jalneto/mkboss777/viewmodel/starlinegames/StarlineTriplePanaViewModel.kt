@@ -190,13 +190,13 @@ class StarlineTriplePanaViewModel(
                 val bids = bidsList.map { StarlineBid(it.digit, it.points.toInt()) }
                 
                 val request = StarlineSubmitRequest(
-                    registerId = email,
-                    accessToken = accessToken,
-                    game = "Starline",
-                    gameId = gameName,
-                    gameType = "triplePana",
-                    totalBidsPoint = total,
-                    totalBids = bids
+                    email = email,
+                    token = accessToken,
+                    market = "Starline",
+                    gamename = gameName,
+                    gametype = "triplePana",
+                    totalPoints = total,
+                    bids = bids
                 )
                 
                 val response = RetrofitClient.api.submitStarlineBid(token, request)
