@@ -134,23 +134,23 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.passbook(navController: NavHostController) = PlaceholderScreen("Passbook")
 
 // --- Histories and information ---
-@Composable fun AnimatedContentScope.mybids(navController: NavHostController) = PlaceholderScreen("mybids")
+@Composable fun AnimatedContentScope.mybids(navController: NavHostController) = BidHistoryRoute24(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.bidHistory(navController: NavHostController) = PlaceholderScreen("BidHistory")
+@Composable fun AnimatedContentScope.bidHistory(navController: NavHostController) = BidHistoryRoute25(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.gameResults(navController: NavHostController) = PlaceholderScreen("GameResults")
+@Composable fun AnimatedContentScope.gameResults(navController: NavHostController) = GameResultsRoute26(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.chart(navController: NavHostController) = PlaceholderScreen("Chart")
+@Composable fun AnimatedContentScope.chart(navController: NavHostController) = AppNavigation3_60(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.chartDetails(navController: NavHostController) = PlaceholderScreen("ChartDetails")
+@Composable fun AnimatedContentScope.chartDetails(navController: NavHostController) = AppNavigation3_61(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.rates(navController: NavHostController) = PlaceholderScreen("Rates")
+@Composable fun AnimatedContentScope.rates(navController: NavHostController) = AppNavigation3_13(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.gameRates(navController: NavHostController) = PlaceholderScreen("GameRates")
+@Composable fun AnimatedContentScope.gameRates(navController: NavHostController) = AppNavigation3_14(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.howToPlay(navController: NavHostController) = PlaceholderScreen("HowToPlay")
+@Composable fun AnimatedContentScope.howToPlay(navController: NavHostController) = AppNavigation3_12(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.notifications(navController: NavHostController) = PlaceholderScreen("Notifications")
+@Composable fun AnimatedContentScope.notifications(navController: NavHostController) = AppNavigation3_66(navController)(this, currentEntry())
 
 // --- Routes that have no class anywhere ---
 @Composable fun settings() = PlaceholderScreen("Settings")

@@ -51,10 +51,9 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
                 // 204".
                 if (response.isSuccessful && data != null) {
 
-                    // Only entries named exactly "Main Market" pass this filter. Null names also
-                    // fail equals here, so mapNotNull mostly just trims.
+                    // Every market except an entry named exactly "Main Market" is listed.
                     val cleanList = data.filter {
-                        it.gameName.equals("Main Market")
+                        !it.gameName.equals("Main Market")
                     }.mapNotNull { it.gameName?.trim() }
 
                     allGamesList = cleanList

@@ -66,11 +66,11 @@ class GameRatesViewModel(application: Application) : AndroidViewModel(applicatio
 
                             finalDisplayList.add(
                                 GameRateItem(
-                                    gameName = config.label,
-                                    rowKey = activeKey,
-                                    iconName = config.iconName,
-                                    pattiRate = removeExtraZeros(pattiRate),
-                                    spinAmount = removeExtraZeros(spinRate)
+                                    groupLabel = config.label,
+                                    gameKey = activeKey,
+                                    icon = config.iconName,
+                                    rate = removeExtraZeros(pattiRate),
+                                    value = removeExtraZeros(spinRate)
                                 )
                             )
                         }

@@ -1,6 +1,6 @@
 package com.jalneto.mkboss777.ui.screens;
 
-import ba.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Fixed colour palette shared across screens. Each value is computed once when the class loads,
@@ -9,20 +9,20 @@ import ba.a_2;
 public final class AppColors {
     public static final int $stable = 0;
     public static final AppColors INSTANCE = new AppColors();
-    private static final long Primary = a_2.c(4294140740L);
-    private static final long Background = a_2.c(4294309882L);
-    private static final long Surface = a_2.c(4294967295L);
-    private static final long TextPrimary = a_2.c(4279902252L);
-    private static final long TextSecondary = a_2.c(4285628566L);
-    private static final long Success = a_2.c(4278241363L);
-    private static final long Error = a_2.c(4292030255L);
+    private static final long Primary = ColorKt.Color(4294140740L);
+    private static final long Background = ColorKt.Color(4294309882L);
+    private static final long Surface = ColorKt.Color(4294967295L);
+    private static final long TextPrimary = ColorKt.Color(4279902252L);
+    private static final long TextSecondary = ColorKt.Color(4285628566L);
+    private static final long Success = ColorKt.Color(4278241363L);
+    private static final long Error = ColorKt.Color(4292030255L);
     /**
      * The three tag colours are separate from Primary, so changing a tag colour does not affect
      * other elements.
      */
-    private static final long StarlineTag = a_2.c(4284955319L);
-    private static final long JackpotTag = a_2.c(4293467747L);
-    private static final long MainTag = a_2.c(4283215696L);
+    private static final long StarlineTag = ColorKt.Color(4284955319L);
+    private static final long JackpotTag = ColorKt.Color(4293467747L);
+    private static final long MainTag = ColorKt.Color(4283215696L);
 
     private AppColors() {
     }

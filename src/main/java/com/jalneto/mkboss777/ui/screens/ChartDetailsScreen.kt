@@ -41,6 +41,11 @@ import androidx.navigation.NavController
 import com.jalneto.mkboss777.data.model.DayData
 import com.jalneto.mkboss777.data.model.WeeklyChartItem
 import com.jalneto.mkboss777.ui.theme.fundPrimary
+import com.jalneto.mkboss777.ui.theme.fundBackground
+import com.jalneto.mkboss777.ui.theme.fundBorder
+import com.jalneto.mkboss777.ui.theme.fundHeaderText
+import com.jalneto.mkboss777.ui.theme.fundSurface
+import com.jalneto.mkboss777.ui.theme.fundTextSecondary
 import com.jalneto.mkboss777.viewmodel.ChartDetailsViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
