@@ -12,9 +12,10 @@ internal class AppNavigation3_11(
     @Composable
     public operator fun invoke(composable: AnimatedContentScope, it: NavBackStackEntry) {
         // Keyed on Unit, so the redirect to Chat runs once per entry composition, not on every
-        // recomposition.
+        // recomposition. Support leaves the back stack, so Back from Chat does not land here and
+        // redirect again.
         LaunchedEffect(Unit) {
-            safeNavigate(navController, "Chat")
+            safeNavigate(navController, "Chat") { popUpTo("Support") { inclusive = true } }
         }
     }
 

@@ -32,9 +32,9 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.changePassword(navController: NavHostController) = PlaceholderScreen("ChangePassword")
 
 // --- Chat ---
-@Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = PlaceholderScreen("Chat")
+@Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = ChatDestination(sessionManager, navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.support(navController: NavHostController) = PlaceholderScreen("Support")
+@Composable fun AnimatedContentScope.support(navController: NavHostController) = AppNavigation3_11(navController)(this, currentEntry())
 
 // --- Home ---
 @Composable fun AnimatedContentScope.home(navController: NavHostController) = PlaceholderScreen("Home")

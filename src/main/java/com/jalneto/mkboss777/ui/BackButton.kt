@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
-private class BackButton(
+internal class BackButton(
     private val onBackClick: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable override operator fun invoke() {

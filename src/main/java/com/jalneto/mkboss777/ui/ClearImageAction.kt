@@ -2,9 +2,9 @@ package com.jalneto.mkboss777.ui
 
 import android.net.Uri
 
-private class ClearImageAction(
+internal class ClearImageAction(
     private val selectedImageUriState: androidx.compose.runtime.MutableState<Uri?>,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override operator fun invoke() {
         // Null means no image is attached, so SendAction then needs non-blank text.
         selectedImageUriState.value = null

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
-private class ClearSelectionButton(
+internal class ClearSelectionButton(
     private val selectedMessages: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
 ) : @Composable () -> Unit {
     @Composable override operator fun invoke() {

@@ -1,6 +1,6 @@
 package com.jalneto.mkboss777.ui
 
-private class ImageClickAction(
+internal class ImageClickAction(
     private val onImageClick: (String) -> Unit,
     private val fullUrl: String,
 ) : Function0<Unit> {

@@ -12,7 +12,7 @@ import com.jalneto.mkboss777.data.model.SupportMessage
 /**
  * One item per message, with a date header above the first message of each day.
  */
-private class LazyColumnContent(
+internal class LazyColumnContent(
     private val messages: State<List<SupportMessage>>,
     private val selectedMessages: SnapshotStateList<String>,
     private val isSelectionMode: Boolean,
@@ -44,29 +44,29 @@ private class LazyColumnContent(
                     onClick = remember(isSelectionMode, isSelected, message) {
                         // Rebuilt only when selection mode, this item's selection state or the
                         // message changes; otherwise the same click action is reused.
-                        ChatScreenOnClick(
+                        MessageTapAction(
                             isSelectionMode = isSelectionMode,
                             isSelected = isSelected,
                             selectedMessages = selectedMessages,
-                            message = message,
-                            fullScreenImageUrl = fullScreenImageUrl
+                            msg = message,
+                            fullScreenImageUrlState = fullScreenImageUrl
                         )
                     },
                     onReply = remember {
                         // Keyed on nothing: created once per item, since replyToMessage is fixed
                         // for this instance.
-                        ChatScreenReplyAction(replyToMessage = replyToMessage)
+                        ReplyAction(replyToMessageState = replyToMessage)
                     },
                     onSelect = remember(isSelected, message) {
                         // Rebuilt when isSelected changes so the action acts on the current
                         // selection state.
-                        ChatScreenSelectAction(isSelected = isSelected, selectedMessages = selectedMessages, message = message)
+                        ToggleSelectionAction(isSelected = isSelected, selectedMessages = selectedMessages, msg = message)
                     },
-                    onLongClick = ChatScreenLongClick(
+                    onLongClick = LongPressAction(
                         isSelectionMode = isSelectionMode,
                         haptic = haptic,
                         selectedMessages = selectedMessages,
-                        message = message
+                        msg = message
                     )
                 )
             }

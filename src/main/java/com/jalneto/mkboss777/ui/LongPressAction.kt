@@ -3,12 +3,12 @@ package com.jalneto.mkboss777.ui
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.jalneto.mkboss777.data.model.SupportMessage
 
-private class LongPressAction(
+internal class LongPressAction(
     private val isSelectionMode: Boolean,
     private val haptic: androidx.compose.ui.hapticfeedback.HapticFeedback,
     private val selectedMessages: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
     private val msg: SupportMessage,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override operator fun invoke() {
         // A long press only starts a selection; once selection mode is on it does nothing, and
         // taps toggle instead.

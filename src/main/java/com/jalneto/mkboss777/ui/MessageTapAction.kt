@@ -2,13 +2,13 @@ package com.jalneto.mkboss777.ui
 
 import com.jalneto.mkboss777.data.model.SupportMessage
 
-private class MessageTapAction(
+internal class MessageTapAction(
     private val isSelectionMode: Boolean,
     private val isSelected: Boolean,
     private val selectedMessages: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
     private val msg: SupportMessage,
     private val fullScreenImageUrlState: androidx.compose.runtime.MutableState<String?>,
-) : kotlin.jvm.functions.Function1<String, Unit> {
+) : Function1<String, Unit> {
     override operator fun invoke(url: String) {
         // In selection mode a tap toggles the message, otherwise the image opens full screen
         if (isSelectionMode) {

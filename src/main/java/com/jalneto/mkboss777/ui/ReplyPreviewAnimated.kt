@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import com.jalneto.mkboss777.data.model.SupportMessage
 
-private class ReplyPreviewAnimated(
+internal class ReplyPreviewAnimated(
     private val replyToMessageState: androidx.compose.runtime.MutableState<SupportMessage?>,
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable override operator fun invoke(`$this$AnimatedVisibility`: AnimatedVisibilityScope) {

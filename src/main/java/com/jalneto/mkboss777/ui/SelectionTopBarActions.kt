@@ -8,7 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import com.jalneto.mkboss777.viewmodel.ChatViewModel
 
-private class SelectionTopBarActions(
+internal class SelectionTopBarActions(
     private val viewModel: ChatViewModel,
     private val userId: String,
     private val selectedMessages: androidx.compose.runtime.snapshots.SnapshotStateList<String>,

@@ -4,14 +4,14 @@ import android.net.Uri
 import com.jalneto.mkboss777.data.model.SupportMessage
 import com.jalneto.mkboss777.viewmodel.ChatViewModel
 
-private class SendAction(
+internal class SendAction(
     private val viewModel: ChatViewModel,
     private val userId: String,
     private val context: android.content.Context,
     private val textState: androidx.compose.runtime.MutableState<String>,
     private val selectedImageUriState: androidx.compose.runtime.MutableState<Uri?>,
     private val replyToMessageState: androidx.compose.runtime.MutableState<SupportMessage?>,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override operator fun invoke() {
         // Nothing to send without text or an image
         if (textState.value.isBlank() && selectedImageUriState.value == null) return

@@ -7,17 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import p0.s1_2
-import r1.s0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.ui.graphics.Color
 
-private class SendButtonContent(
+internal class SendButtonContent(
     private val isLoadingState: androidx.compose.runtime.State<Boolean>,
 ) : @Composable () -> Unit {
     @Composable override operator fun invoke() {
                 val bIsLoading by isLoadingState
                         // Spinner and icon share a 20 dp size, so the button keeps the same
                         // dimensions when the loading flag flips.
-                        if (bIsLoading) CircularProgressIndicator(modifier = Modifier.size(20.dp), color = s0_2.f)
-                else Icon(s1_2.a(), "Send", modifier = Modifier.size(20.dp), tint = s0_2.f)
+                        if (bIsLoading) CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color.White)
+                else Icon(Icons.AutoMirrored.Filled.Send, "Send", modifier = Modifier.size(20.dp), tint = Color.White)
     }
 }

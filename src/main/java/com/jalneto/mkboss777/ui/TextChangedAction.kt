@@ -1,8 +1,8 @@
 package com.jalneto.mkboss777.ui
 
-private class TextChangedAction(
+internal class TextChangedAction(
     private val textState: androidx.compose.runtime.MutableState<String>,
-) : kotlin.jvm.functions.Function1<String, Unit> {
+) : Function1<String, Unit> {
     override operator fun invoke(value: String) {
         // Stores each edit unfiltered; blank text is only rejected on send.
         textState.value = value
