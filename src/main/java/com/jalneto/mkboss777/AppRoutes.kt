@@ -32,7 +32,7 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.changePassword(navController: NavHostController) = ChangePasswordDestination(navController)(this, currentEntry())
 
 // --- Chat ---
-@Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = PlaceholderScreen("Chat")
+@Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = ChatDestination(sessionManager, navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.support(navController: NavHostController) = AppNavigation3_11(navController)(this, currentEntry())
 
