@@ -1,0 +1,95 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.jalneto.mkboss777.stubs.StandInBackend.SEED_PHONE
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The sign-in jobs through MainActivity against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp") // a wider window stalls a dialog with a text field (robolectric#8460)
+class AuthTest {
+    private val backend = prepareHost()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun type(field: String, text: String) = rule.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
+    private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
+
+    private fun logIn(phone: String, password: String) {
+        waitFor("Welcome Back")
+        type("Mobile Number", phone)
+        type("Password", password)
+        tap("LOGIN")
+    }
+
+    @Test
+    fun registerLogInSetMpinAndReachHome() {
+        waitFor("Welcome Back")
+        tap("Create Account")
+        type("Full Name", "New Player")
+        type("Mobile Number", "9000000123")
+        type("Password", "pass123")
+        tap("CREATE ACCOUNT")
+        waitFor("Confirm MPIN")
+        assertEquals("New Player", backend.user("9000000123").get("name").asString)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        logIn("9000000123", "pass123")
+        waitFor("Confirm MPIN")
+        type("Enter MPIN", "1357")
+        type("Confirm MPIN", "1357")
+        tap("Set MPIN")
+        waitFor("Login with MPIN")
+        // Reset MPIN with a wrong old MPIN is refused, and the MPIN stays as it was.
+        tap("Change MPIN")
+        type("Old MPIN", "9999")
+        type("New MPIN", "2468")
+        type("Confirm MPIN", "2468")
+        tap("Reset")
+        waitFor("Old MPIN is incorrect")
+        tap("OK")
+        tap("Cancel")
+        type("Enter MPIN", "1357")
+        tap("Login")
+        waitFor("Coming Soon: Home")
+    }
+
+    @Test
+    fun shortPhoneAndWrongPasswordShowTheirMessages() {
+        logIn("98765", "wrong1")
+        waitFor("Please enter your mobile number")
+        tap("OK")
+        rule.onNode(hasSetTextAction() and hasText("98765")).performTextClearance()
+        type("Mobile Number", SEED_PHONE)
+        tap("LOGIN")
+        waitFor("Invalid password")
+    }
+
+    @Test
+    fun forgotPasswordWithSmsOtpThenLogInWithTheNewOne() {
+        waitFor("Welcome Back")
+        tap("Forgot Password?")
+        type("Enter registered mobile number", SEED_PHONE)
+        tap("Send OTP")
+        waitFor("Enter OTP")
+        type("Enter OTP", backend.lastOtp(SEED_PHONE))
+        type("New Password", "fresh456")
+        type("Confirm Password", "fresh456")
+        tap("Change Password")
+        logIn(SEED_PHONE, "fresh456")
+        waitFor("Confirm MPIN")
+    }
+}
