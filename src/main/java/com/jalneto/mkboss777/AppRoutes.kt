@@ -42,49 +42,49 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.timeBazar(navController: NavHostController, gameName: String) = PlaceholderScreen("TimeBazar")
 
 // --- Main-market games ---
-@Composable fun AnimatedContentScope.singleDigit(navController: NavHostController, gameName: String) = PlaceholderScreen("SingleDigit")
+@Composable fun AnimatedContentScope.singleDigit(navController: NavHostController, gameName: String) = SingleDigitRoute29(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.singleDigitBulk(navController: NavHostController, gameName: String) = PlaceholderScreen("SingleDigitBulk")
+@Composable fun AnimatedContentScope.singleDigitBulk(navController: NavHostController, gameName: String) = SingleDigitBulkRoute30(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jodiBoard(navController: NavHostController, gameName: String) = PlaceholderScreen("JodiBoard")
+@Composable fun AnimatedContentScope.jodiBoard(navController: NavHostController, gameName: String) = JodiRoute31(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jodiDigitBulk(navController: NavHostController, gameName: String) = PlaceholderScreen("JodiDigitBulk")
+@Composable fun AnimatedContentScope.jodiDigitBulk(navController: NavHostController, gameName: String) = JodiBulkRoute32(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.singlePanaGame(navController: NavHostController, gameName: String) = PlaceholderScreen("SinglePanaGame")
+@Composable fun AnimatedContentScope.singlePanaGame(navController: NavHostController, gameName: String) = SinglePanaRoute33(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.singlePanaBulk(navController: NavHostController, gameName: String) = PlaceholderScreen("SinglePanaBulk")
+@Composable fun AnimatedContentScope.singlePanaBulk(navController: NavHostController, gameName: String) = AppNavigation3Screen34(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.doublepana(navController: NavHostController, gameName: String) = PlaceholderScreen("Doublepana")
+@Composable fun AnimatedContentScope.doublepana(navController: NavHostController, gameName: String) = AppNavigation3Screen35(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.doublePanaBulk(navController: NavHostController, gameName: String) = PlaceholderScreen("DoublePanaBulk")
+@Composable fun AnimatedContentScope.doublePanaBulk(navController: NavHostController, gameName: String) = AppNavigation3Screen36(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.tripalPanaBoard(navController: NavHostController, gameName: String) = PlaceholderScreen("TripalPanaBoard")
+@Composable fun AnimatedContentScope.tripalPanaBoard(navController: NavHostController, gameName: String) = AppNavigation3Screen37(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.panelGroup(navController: NavHostController, gameName: String) = PlaceholderScreen("PanelGroup")
+@Composable fun AnimatedContentScope.panelGroup(navController: NavHostController, gameName: String) = AppNavigation3Screen38(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.redBrackets(navController: NavHostController, gameName: String) = PlaceholderScreen("RedBrackets")
+@Composable fun AnimatedContentScope.redBrackets(navController: NavHostController, gameName: String) = AppNavigation3Screen39(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.spDpTpBoard(navController: NavHostController, gameName: String) = PlaceholderScreen("SpDpTpBoard")
+@Composable fun AnimatedContentScope.spDpTpBoard(navController: NavHostController, gameName: String) = AppNavigation3Screen40(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.choiceSpDpTp(navController: NavHostController, gameName: String) = PlaceholderScreen("ChoiceSpDpTp")
+@Composable fun AnimatedContentScope.choiceSpDpTp(navController: NavHostController, gameName: String) = AppNavigation3Screen41(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.dpMotor(navController: NavHostController, gameName: String) = PlaceholderScreen("DPMotor")
+@Composable fun AnimatedContentScope.dpMotor(navController: NavHostController, gameName: String) = AppNavigation3Screen42(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.spMotor(navController: NavHostController, gameName: String) = PlaceholderScreen("SPMotor")
+@Composable fun AnimatedContentScope.spMotor(navController: NavHostController, gameName: String) = with(SpMotorDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.groupJodi(navController: NavHostController, gameName: String) = PlaceholderScreen("GroupJodi")
+@Composable fun AnimatedContentScope.groupJodi(navController: NavHostController, gameName: String) = with(GroupJodiDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.digitsBasedJodi(navController: NavHostController, gameName: String) = PlaceholderScreen("DigitsBasedJodi")
+@Composable fun AnimatedContentScope.digitsBasedJodi(navController: NavHostController, gameName: String) = with(DigitBasedJodiDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.oddEven(navController: NavHostController, gameName: String) = PlaceholderScreen("OddEven")
+@Composable fun AnimatedContentScope.oddEven(navController: NavHostController, gameName: String) = with(OddEvenDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.twoDigitsPanel(navController: NavHostController, gameName: String) = PlaceholderScreen("TwoDigitsPanel")
+@Composable fun AnimatedContentScope.twoDigitsPanel(navController: NavHostController, gameName: String) = with(TwoDigitsPanelDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.halfSangamA(navController: NavHostController, gameName: String) = PlaceholderScreen("HalfSangamA")
+@Composable fun AnimatedContentScope.halfSangamA(navController: NavHostController, gameName: String) = with(HalfSangamADestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.halfSangamB(navController: NavHostController, gameName: String) = PlaceholderScreen("HalfSangamB")
+@Composable fun AnimatedContentScope.halfSangamB(navController: NavHostController, gameName: String) = with(HalfSangamBDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.fullSangam(navController: NavHostController, gameName: String) = PlaceholderScreen("FullSangam")
+@Composable fun AnimatedContentScope.fullSangam(navController: NavHostController, gameName: String) = with(FullSangamDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
 // --- Starline ---
 @Composable fun AnimatedContentScope.starline(navController: NavHostController) = PlaceholderScreen("Starline")

@@ -93,17 +93,17 @@ fun ChoiceSpDpTpScreen(
         if (marketData != null) {
             viewModel.initGame(
                 name = marketData.gameName,
-                openStatus = marketData.openTimeStatus,
-                closeStatus = marketData.closeTimeStatus,
-                openTimeRaw = marketData.openTime ?: ""
+                isOpen = marketData.openTimeStatus,
+                isClose = marketData.closeTimeStatus,
+                openTimeStr = marketData.openTime ?: ""
             )
         } else {
             // Without market data, both sessions are treated as open and the open time is empty.
             viewModel.initGame(
                 name = gameName,
-                openStatus = true,
-                closeStatus = true,
-                openTimeRaw = ""
+                isOpen = true,
+                isClose = true,
+                openTimeStr = ""
             )
         }
     }
@@ -122,12 +122,12 @@ fun ChoiceSpDpTpScreen(
         // overlapping it only because of its top offset.
         GameHeader(
             gameName = gameName,
-            gameType = "Choice SP DP TP",
-            balanceAmt = viewModel.walletBalance.value.toDouble(),
+            subTitle = "Choice SP DP TP",
+            walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = {
                 navController.popBackStack()
             },
-            statusTop = statusTops
+            topPadding = statusTops
         )
 
         // The outer padding comes before verticalScroll, so the scroll viewport itself stops short
@@ -334,24 +334,24 @@ fun ChoiceSpDpTpScreen(
         // 70dp bottom padding keeps the last rows from ending up underneath it.
         Box(modifier = Modifier.align(Alignment.BottomCenter)) {
             GameFooter(
-                totalPts = viewModel.totalPoints,
-                walletBal = viewModel.walletBalance.value.toDouble(),
+                totalPoints = viewModel.totalPoints,
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onSubmit = {
                     if (viewModel.bidsList.isNotEmpty()) {
                         viewModel.showConfirmDialog.value = true
                     }
                 },
                 isLoading = viewModel.isLoading.value,
-                navBottom = navBottoms
+                bottomPadding = navBottoms
             )
         }
         // The dialog is composed last in the Box and so appears above the header, content and
         // footer.
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                bidCount = viewModel.bidsList.size,
-                totalPts = viewModel.totalPoints,
-                walletBal = viewModel.walletBalance.value.toDouble(),
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )

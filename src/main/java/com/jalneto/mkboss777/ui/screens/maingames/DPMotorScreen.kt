@@ -95,7 +95,7 @@ fun DPMotorScreen(
     ) {
         // ✅ Header
         GameHeader(
-            title = gameName,
+            gameName = gameName,
             subTitle = "DP Motor",
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
@@ -129,7 +129,7 @@ fun DPMotorScreen(
                         viewModel.sessionOptions.forEach { s ->
                             SelectableChip(
                                 text = s,
-                                selected = viewModel.gameSession.value == s,
+                                isSelected = viewModel.gameSession.value == s,
                                 onClick = { viewModel.gameSession.value = s }
                             )
                         }
@@ -185,7 +185,7 @@ fun DPMotorScreen(
                 // Each row's remove action removes that bid in the view model.
                 BidsTable(
                     bids = viewModel.bidsList,
-                    onRemove = { bid -> viewModel.removeBid(bid) }
+                    onDelete = { bid -> viewModel.removeBid(bid) }
                 )
             }
         }
@@ -212,9 +212,9 @@ fun DPMotorScreen(
             // Only onDismiss clears showConfirmDialog here, so closing the dialog after confirm is
             // left to the view model.
             ConfirmDialog(
-                bidsCount = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                userBalance = viewModel.walletBalance.value.toDouble(),
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )
@@ -223,7 +223,7 @@ fun DPMotorScreen(
         // The dialog is always composed and follows dialogState. Dismissing it resets the state to
         // a default DialogState.
         MessageDialog(
-            dialogState = viewModel.dialogState.value,
+            state = viewModel.dialogState.value,
             onDismiss = {
                 viewModel.dialogState.value = DialogState() // ✅ dismiss method
             }

@@ -78,7 +78,7 @@ fun DigitBasedJodiScreen(
     // them.
     Box(Modifier.fillMaxSize().background(FundBackground)) {
         GameHeader(gameName, "Digit Based Jodi", viewModel.walletBalance.value, {
-            navController.m()
+            navController.popBackStack()
         }, statusBarPadding)
         // Scrollable content sits between the header and the footer
         Column(
@@ -198,7 +198,7 @@ fun DigitBasedJodiScreen(
             GameFooter(
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value,
-                onSubmitClick = {
+                onSubmit = {
                     if (viewModel.bidsList.isNotEmpty()) {
                         // With no bids, tapping submit does nothing, so the confirm dialog never
                         // opens for an empty list.
@@ -214,15 +214,15 @@ fun DigitBasedJodiScreen(
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
                 count = viewModel.bidsList.size,
-                points = viewModel.totalPoints,
-                walletBalance = viewModel.walletBalance.value,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )
         }
         // Always composed. Dismissing resets the state to a default DialogState().
         MessageDialog(
-            dialog = viewModel.dialogState.value,
+            state = viewModel.dialogState.value,
             onDismiss = { viewModel.dialogState.value = DialogState() }
         )
     }

@@ -98,11 +98,11 @@ fun FullSangamScreen(
 
         // The title uses the gameName argument even when market data supplies its own name.
         GameHeader(
-            title   = gameName,
-            sub     = "Full Sangam",
-            balance = viewModel.walletBalance.value.toDouble(),
+            gameName   = gameName,
+            subTitle     = "Full Sangam",
+            walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack  = { navController.popBackStack() },
-            statusTop = statusTop
+            topPadding = statusTop
         )
         // The header and footer are drawn over this column inside the Box. The extra 70dp above
         // and below keeps the inputs from sitting under them.

@@ -83,10 +83,10 @@ fun GroupJodiScreen(navController: NavController,gameName: String, viewModel: Gr
             .background(FundBackground)
     ) {
         GameHeader(
-            title = gameName,
-            subtitle = "Group Jodi",
+            gameName = gameName,
+            subTitle = "Group Jodi",
             walletBalance = walletBalance,
-            onBackClick = { navController.popBackStack() },
+            onBack = { navController.popBackStack() },
             statusBarPadding
         )
 
@@ -184,7 +184,7 @@ fun GroupJodiScreen(navController: NavController,gameName: String, viewModel: Gr
                 walletBalance = viewModel.walletBalance.value,
                 onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true },
                 isLoading = viewModel.isLoading.value,
-                height = navBarPadding
+                bottomPadding = navBarPadding
             )
         }
 
@@ -192,9 +192,9 @@ fun GroupJodiScreen(navController: NavController,gameName: String, viewModel: Gr
         // when the bid list is not empty. With no bids, tapping submit does nothing.
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                totalBids = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                walletBalance = viewModel.walletBalance.value,
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )
@@ -203,7 +203,7 @@ fun GroupJodiScreen(navController: NavController,gameName: String, viewModel: Gr
         // This is always composed and driven by dialogState. Dismissing replaces the state with a
         // fresh default DialogState.
         MessageDialog(
-            dialogState = viewModel.dialogState.value,
+            state = viewModel.dialogState.value,
             onDismiss = { viewModel.dialogState.value = DialogState() }
         )
     }

@@ -66,18 +66,18 @@ fun JodiBulkScreen(
         if (marketData != null) {
             viewModel.initGame(
                 name = marketData.gameName,
-                openStatus = marketData.openTimeStatus,
-                closeStatus = marketData.closeTimeStatus,
-                gameTime = marketData.openTime ?: ""
+                isOpen = marketData.openTimeStatus,
+                isClose = marketData.closeTimeStatus,
+                openTimeStr = marketData.openTime ?: ""
             )
         } else {
             // Without market data, both open and close are treated as available and there is no
             // game time.
             viewModel.initGame(
                 name = gameName,
-                openStatus = true,
-                closeStatus = true,
-                gameTime = ""
+                isOpen = true,
+                isClose = true,
+                openTimeStr = ""
             )
         }
     }
@@ -93,9 +93,9 @@ fun JodiBulkScreen(
         // 1. Header
         GameHeader(
             gameName = gameName,
-            gameType = "Jodi Bulk",
+            subTitle = "Jodi Bulk",
             walletBalance = viewModel.walletBalance.value.toDouble(),
-            onBackClick = { navController.popBackStack() },
+            onBack = { navController.popBackStack() },
             topPadding = topPadding
         )
 
@@ -178,7 +178,7 @@ fun JodiBulkScreen(
                 // stays below the form.
                 BidsTable(
                     bids = viewModel.bidsList,
-                    onRemoveClick = { bid ->
+                    onDelete = { bid ->
                         viewModel.removeBid(bid)
                     }
                 )
@@ -192,7 +192,7 @@ fun JodiBulkScreen(
             GameFooter(
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
-                onClick = {
+                onSubmit = {
                     if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
                 },
                 isLoading = viewModel.isLoading.value,
@@ -205,9 +205,9 @@ fun JodiBulkScreen(
             // This dialog is shown as long as showConfirmDialog is true. Only onDismiss clears the
             // flag here.
             ConfirmDialog(
-                bidCount = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                walletBalance = viewModel.walletBalance.value.toDouble(),
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )

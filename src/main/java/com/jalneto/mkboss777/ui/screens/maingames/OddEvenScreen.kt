@@ -75,19 +75,19 @@ fun OddEvenScreen(
             // A missing openTime is passed on as an empty string, because initGame takes a
             // non-null value.
             viewModel.initGame(
-                marketName = marketData.gameName,
-                openTimeStatus = marketData.openTimeStatus,
-                closeTimeStatus = marketData.closeTimeStatus,
-                openTime = marketData.openTime ?: ""
+                name = marketData.gameName,
+                isOpen = marketData.openTimeStatus,
+                isClose = marketData.closeTimeStatus,
+                openTimeStr = marketData.openTime ?: ""
             )
         } else {
             // Without market data, both sessions are treated as open and the navigation argument
             // supplies the market name.
             viewModel.initGame(
-                marketName = gameName,
-                openTimeStatus = true,
-                closeTimeStatus = true,
-                openTime = ""
+                name = gameName,
+                isOpen = true,
+                isClose = true,
+                openTimeStr = ""
             )
         }
     }
@@ -104,8 +104,8 @@ fun OddEvenScreen(
 
         // The header shows the gameName argument even when marketData carries its own gameName.
         GameHeader(
-            marketName = gameName,
-            gameType = "Odd Even",
+            gameName = gameName,
+            subTitle = "Odd Even",
             walletBalance = viewModel.walletBalance.value,
             onBack = { navController.popBackStack() },
             topPadding = statusBarTop
@@ -136,7 +136,7 @@ fun OddEvenScreen(
                         viewModel.sessionOptions.forEach {
                             SelectableChip(
                                 text = it,
-                                selected = viewModel.gameSession.value == it,
+                                isSelected = viewModel.gameSession.value == it,
                                 onClick = { viewModel.gameSession.value = it }
                             )
                         }
@@ -211,7 +211,7 @@ fun OddEvenScreen(
             if (viewModel.bidsList.isNotEmpty()) {
                 BidsTable(
                     bids = viewModel.bidsList,
-                    onRemove = { viewModel.removeBid(it) }
+                    onDelete = { viewModel.removeBid(it) }
                 )
             }
         }
@@ -224,7 +224,7 @@ fun OddEvenScreen(
             // one bid exists.
             GameFooter(
                 totalPoints = viewModel.totalPoints,
-                balance = viewModel.walletBalance.value,
+                walletBalance = viewModel.walletBalance.value,
                 onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true },
                 isLoading = viewModel.isLoading.value,
                 bottomPadding = navBarBottom
@@ -234,9 +234,9 @@ fun OddEvenScreen(
         // Stays on screen while showConfirmDialog is true; dismissing clears the flag.
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                totalBids = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                currentBalance = viewModel.walletBalance.value,
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )

@@ -94,7 +94,7 @@ fun RedBracketScreen(
 
     // ✅ Suggestions ke liye
     var showSuggestions by remember { mutableStateOf(false) }
-    val suggestions = viewModel.suggestions
+    val suggestions = viewModel.getSuggestions()
 
     Box(
         modifier = Modifier
@@ -215,7 +215,7 @@ fun RedBracketScreen(
             // Submit only opens the confirm dialog when at least one bid exists. With an empty
             // list the tap does nothing.
             GameFooter(
-                viewModel.getTotalPoints(),
+                viewModel.totalPoints,
                 viewModel.walletBalance.value,
                 { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true },
                 viewModel.isLoading.value,
@@ -228,7 +228,7 @@ fun RedBracketScreen(
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
                 viewModel.bidsList.size,
-                viewModel.getTotalPoints(),
+                viewModel.totalPoints,
                 viewModel.walletBalance.value,
                 { viewModel.showConfirmDialog.value = false },
                 { viewModel.submit() }

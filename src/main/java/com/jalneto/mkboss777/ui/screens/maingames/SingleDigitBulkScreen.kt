@@ -70,19 +70,19 @@ fun SingleDigitBulkScreen(
             // A null openTime is passed on as an empty string, because initGame takes a non-null
             // value.
             viewModel.initGame(
-                gameName = marketData.gameName,
-                openStatus = marketData.openTimeStatus,
-                closeStatus = marketData.closeTimeStatus,
-                openTime = openTime ?: ""
+                name = marketData.gameName,
+                isOpen = marketData.openTimeStatus,
+                isClose = marketData.closeTimeStatus,
+                openTimeStr = openTime ?: ""
             )
 
         } else {
             // fallback
             viewModel.initGame(
-                gameName = gameName,
-                openStatus = true,
-                closeStatus = true,
-                openTime = ""
+                name = gameName,
+                isOpen = true,
+                isClose = true,
+                openTimeStr = ""
             )
         }
     }
@@ -108,7 +108,7 @@ fun SingleDigitBulkScreen(
         // ── Header
         GameHeader(
             gameName = gameName,
-            subLabel = "Bulk Mode",
+            subTitle = "Bulk Mode",
             walletBalance = walletBalance.toDouble(),
             onBack = { navController.popBackStack() },
             topPadding = statusBarTop
@@ -138,8 +138,8 @@ fun SingleDigitBulkScreen(
                         // session value. Tapping a chip overwrites that value.
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
-                                label    = session,
-                                selected = viewModel.gameSession.value == session,
+                                text    = session,
+                                isSelected = viewModel.gameSession.value == session,
                                 onClick  = { viewModel.gameSession.value = session }
                             )
                         }
@@ -162,7 +162,7 @@ fun SingleDigitBulkScreen(
                         )
                     )
 
-                    Text("Tap Digit to Add Bid", color = FundBackground, fontWeight = FontWeight.Bold)
+                    Text("Tap Digit to Add Bid", color = FundText, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(8.dp))
 
                     Column {
@@ -190,7 +190,7 @@ fun SingleDigitBulkScreen(
             // ── TABLE
             if (bidsList.isNotEmpty()) {
                 // The table is omitted while no bids exist, so an empty list never renders it.
-                BidsTable(bids = bidsList, onRemove = { viewModel.removeBid(it) })
+                BidsTable(bids = bidsList, onDelete = { viewModel.removeBid(it) })
             }
         }
 
@@ -217,9 +217,9 @@ fun SingleDigitBulkScreen(
             // The count and total are read from the view model at the moment the dialog is
             // composed.
             ConfirmDialog(
-                bidCount = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                walletBalance = walletBalance.toDouble(),
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = walletBalance.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )
@@ -228,7 +228,7 @@ fun SingleDigitBulkScreen(
         // This dialog is always composed and is driven by dialogState. Dismissing it replaces the
         // state with a default DialogState.
         MessageDialog(
-            dialogState = viewModel.dialogState.value,
+            state = viewModel.dialogState.value,
             onDismiss = {
                 viewModel.dialogState.value = DialogState()
             }

@@ -85,9 +85,9 @@ fun SinglePanaBulkScreen(navController: NavController, gameName: String, viewMod
     Box(modifier = Modifier.fillMaxSize().background(fundBackground)) {
         GameHeader(
             gameName = gameName,
-            marketResultText = "Single Pana Bulk",
-            userPoints = viewModel.walletBalance.value,
-            onBackClick = { navController.popBackStack() },
+            subTitle = "Single Pana Bulk",
+            walletBalance = viewModel.walletBalance.value,
+            onBack = { navController.popBackStack() },
             topPadding
         )
 
@@ -114,7 +114,7 @@ fun SinglePanaBulkScreen(navController: NavController, gameName: String, viewMod
                         // exactly, and tapping it writes the label straight into that state.
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
-                                label = session,
+                                text = session,
                                 isSelected = (viewModel.gameSession.value == session),
                                 onClick = { viewModel.gameSession.value = session }
                             )
@@ -150,7 +150,7 @@ fun SinglePanaBulkScreen(navController: NavController, gameName: String, viewMod
                                 // Digit buttons are never shown as selected because each tap is an
                                 // action; tapping the same digit again calls addBulkBid again.
                                 row.forEach { d ->
-                                    DigitButton(label = d, isSelected = false, onClick = { viewModel.addBulkBid(d) })
+                                    DigitButton(text = d, isSelected = false, onClick = { viewModel.addBulkBid(d) })
                                 }
                             }
                             Spacer(modifier = Modifier.height(10.dp))
@@ -166,7 +166,7 @@ fun SinglePanaBulkScreen(navController: NavController, gameName: String, viewMod
             if (viewModel.bidsList.isNotEmpty()) {
                 BidsTable(
                     bids = viewModel.bidsList,
-                    onRemoveBid = { id -> viewModel.removeBid(id) }
+                    onDelete = { id -> viewModel.removeBid(id) }
                 )
             }
         }
@@ -177,7 +177,7 @@ fun SinglePanaBulkScreen(navController: NavController, gameName: String, viewMod
             // list the tap does nothing.
             GameFooter(
                 totalPoints = viewModel.totalPoints,
-                userPoints = viewModel.walletBalance.value,
+                walletBalance = viewModel.walletBalance.value,
                 onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true },
                 isLoading = viewModel.isLoading.value,
                 bottomPadding
@@ -188,8 +188,8 @@ fun SinglePanaBulkScreen(navController: NavController, gameName: String, viewMod
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
                 viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                userPoints = viewModel.walletBalance.value,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )

@@ -113,10 +113,10 @@ fun SinglePanaScreen(
         // applied to the content below.
         GameHeader(
             gameName = gameName,
-            gameType = "Single Pana",
-            wallet = viewModel.walletBalance.value.toDouble(),
-            onBackClick = { navController.popBackStack() },
-            headerHeight = statusBarHeight
+            subTitle = "Single Pana",
+            walletBalance = viewModel.walletBalance.value.toDouble(),
+            onBack = { navController.popBackStack() },
+            topPadding = statusBarHeight
         )
 
         // Scrollable content between header and footer
@@ -228,7 +228,7 @@ fun SinglePanaScreen(
             Spacer(modifier = Modifier.height(20.dp))
             // The table is left out entirely while there are no bids, rather than shown empty.
             if (viewModel.bidsList.isNotEmpty()) {
-                BidsTable(bidList = viewModel.bidsList, onRemove = { viewModel.removeBid(it) })
+                BidsTable(bids = viewModel.bidsList, onDelete = { viewModel.removeBid(it) })
             }
         }
 
@@ -242,7 +242,7 @@ fun SinglePanaScreen(
                 walletBalance = viewModel.walletBalance.value.toDouble(),
                 isLoading = viewModel.isLoading.value,
                 onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true },
-                headerHeight = navBarHeight
+                bottomPadding = navBarHeight
             )
         }
 
@@ -250,9 +250,9 @@ fun SinglePanaScreen(
         // user sees them before confirming.
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                bidCount = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                walletBalance = viewModel.walletBalance.value.toDouble(),
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )

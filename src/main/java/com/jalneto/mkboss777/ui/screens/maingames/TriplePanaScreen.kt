@@ -239,9 +239,9 @@ fun TriplePanaScreen(
         // model's submit.
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                totalBids = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                balance = viewModel.walletBalance.value,
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = viewModel::submit
             )

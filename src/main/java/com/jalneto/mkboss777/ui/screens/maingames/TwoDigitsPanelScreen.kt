@@ -24,7 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -112,7 +112,7 @@ fun TwoDigitsPanelScreen(navController: NavController, gameName: String, viewMod
                         placeholder = { Text("Enter digits") },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                         singleLine = true,
-                        colors = TextFieldDefaults.outlinedTextFieldColors(focusedContainerColor = fundBackground, unfocusedContainerColor = fundBackground)
+                        colors = OutlinedTextFieldDefaults.colors(focusedContainerColor = fundBackground, unfocusedContainerColor = fundBackground)
                     )
                     Spacer(Modifier.height(16.dp))
                     Text("Enter Points", color = fundText, fontWeight = FontWeight.Bold)
@@ -123,7 +123,7 @@ fun TwoDigitsPanelScreen(navController: NavController, gameName: String, viewMod
                         placeholder = { Text("Enter points") },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
                         singleLine = true,
-                        colors = TextFieldDefaults.outlinedTextFieldColors(focusedContainerColor = fundBackground, unfocusedContainerColor = fundBackground)
+                        colors = OutlinedTextFieldDefaults.colors(focusedContainerColor = fundBackground, unfocusedContainerColor = fundBackground)
                     )
                     Spacer(Modifier.height(16.dp))
                     Button(
