@@ -19,27 +19,27 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 // --- Auth & Splash ---
 @Composable fun AnimatedContentScope.splashScreen(navController: NavHostController) = AppNavigation3_1(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.login(navController: NavHostController) = PlaceholderScreen("Login")
+@Composable fun AnimatedContentScope.login(navController: NavHostController) = AppNavigation3_2(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.register(navController: NavHostController) = PlaceholderScreen("Register")
+@Composable fun AnimatedContentScope.register(navController: NavHostController) = RegisterRoute(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.mpin(navController: NavHostController) = PlaceholderScreen("Mpin")
+@Composable fun AnimatedContentScope.mpin(navController: NavHostController) = AppNavigation3Screen4(navController)(currentEntry())
 
-@Composable fun AnimatedContentScope.loginMpin(navController: NavHostController) = PlaceholderScreen("LoginMpin")
+@Composable fun AnimatedContentScope.loginMpin(navController: NavHostController) = with(LoginMpinDestination(navController)) { InvokeLoginMpinEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.forgetPassword(navController: NavHostController) = PlaceholderScreen("ForgetPassword")
+@Composable fun AnimatedContentScope.forgetPassword(navController: NavHostController) = AppNavigation3_6(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.changePassword(navController: NavHostController) = PlaceholderScreen("ChangePassword")
+@Composable fun AnimatedContentScope.changePassword(navController: NavHostController) = ChangePasswordDestination(navController)(this, currentEntry())
 
 // --- Chat ---
-@Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = PlaceholderScreen("Chat")
+@Composable fun AnimatedContentScope.chat(sessionManager: SessionManager, navController: NavHostController) = ChatDestination(sessionManager, navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.support(navController: NavHostController) = PlaceholderScreen("Support")
+@Composable fun AnimatedContentScope.support(navController: NavHostController) = AppNavigation3_11(navController)(this, currentEntry())
 
 // --- Home ---
-@Composable fun AnimatedContentScope.home(navController: NavHostController) = PlaceholderScreen("Home")
+@Composable fun AnimatedContentScope.home(navController: NavHostController) = HomeDestination(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.timeBazar(navController: NavHostController, gameName: String) = PlaceholderScreen("TimeBazar")
+@Composable fun AnimatedContentScope.timeBazar(navController: NavHostController, gameName: String) = TimeBazarRoute28(navController)(this, currentEntry())
 
 // --- Main-market games ---
 @Composable fun AnimatedContentScope.singleDigit(navController: NavHostController, gameName: String) = SingleDigitRoute29(navController)(this, currentEntry())
@@ -87,37 +87,37 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.fullSangam(navController: NavHostController, gameName: String) = with(FullSangamDestination(navController)) { InvokeGameEntry(currentEntry()) }
 
 // --- Starline ---
-@Composable fun AnimatedContentScope.starline(navController: NavHostController) = PlaceholderScreen("Starline")
+@Composable fun AnimatedContentScope.starline(navController: NavHostController) = with(StarlineDestination(navController)) { InvokeStarlineEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.starlineBazar(navController: NavHostController) = PlaceholderScreen("StarlineBazar")
+@Composable fun AnimatedContentScope.starlineBazar(navController: NavHostController) = with(StarlineBazarDestination(navController)) { InvokeStarlineBazarEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.singleDigitGameStarline(navController: NavHostController) = PlaceholderScreen("SingleDigitGameStarline")
+@Composable fun AnimatedContentScope.singleDigitGameStarline(navController: NavHostController) = AppNavigation3_53(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.singlePanaStarline(navController: NavHostController) = PlaceholderScreen("SinglePanaStarline")
+@Composable fun AnimatedContentScope.singlePanaStarline(navController: NavHostController) = AppNavigation3_54(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.doublePanaStarline(navController: NavHostController) = PlaceholderScreen("DoublePanaStarline")
+@Composable fun AnimatedContentScope.doublePanaStarline(navController: NavHostController) = AppNavigation3_55(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.tripalPanaStarline(navController: NavHostController) = PlaceholderScreen("TripalPanaStarline")
+@Composable fun AnimatedContentScope.tripalPanaStarline(navController: NavHostController) = AppNavigation3_56(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.kingStarlineBidHistory(navController: NavHostController) = PlaceholderScreen("KingStarlineBidHistory")
+@Composable fun AnimatedContentScope.kingStarlineBidHistory(navController: NavHostController) = AppNavigation3_63(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.startLineCharts(navController: NavHostController) = PlaceholderScreen("StartLineCharts")
+@Composable fun AnimatedContentScope.startLineCharts(navController: NavHostController) = AppNavigation3_62(navController)(this, currentEntry())
 
 // --- Jackpot ---
-@Composable fun AnimatedContentScope.jackpot(navController: NavHostController) = PlaceholderScreen("Jackpot")
+@Composable fun AnimatedContentScope.jackpot(navController: NavHostController) = AppNavigation3_57(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jackpotBazar(navController: NavHostController) = PlaceholderScreen("JackpotBazar")
+@Composable fun AnimatedContentScope.jackpotBazar(navController: NavHostController) = AppNavigation3_58(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.jackpotJodi(navController: NavHostController) = PlaceholderScreen("JackpotJodi")
 
-@Composable fun AnimatedContentScope.kingJackpotBidHistory(navController: NavHostController) = PlaceholderScreen("KingJackpotBidHistory")
+@Composable fun AnimatedContentScope.kingJackpotBidHistory(navController: NavHostController) = AppNavigation3_64(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jackpotChart(navController: NavHostController) = PlaceholderScreen("JackpotChart")
+@Composable fun AnimatedContentScope.jackpotChart(navController: NavHostController) = AppNavigation3_65(navController)(this, currentEntry())
 
 // --- Funds ---
 @Composable fun AnimatedContentScope.funds(navController: NavHostController) = PlaceholderScreen("Funds")
 
-@Composable fun AnimatedContentScope.qrScreen(navController: NavHostController) = PlaceholderScreen("QrScreen")
+@Composable fun AnimatedContentScope.qrScreen(navController: NavHostController) = AppNavigation3_16(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.addFund(navController: NavHostController) = PlaceholderScreen("add-fund")
 
@@ -125,32 +125,32 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 
 @Composable fun AnimatedContentScope.addBankDetails(navController: NavHostController) = PlaceholderScreen("AddBankDetails")
 
-@Composable fun AnimatedContentScope.fundDepositHistory(navController: NavHostController) = PlaceholderScreen("FundDepositHistory")
+@Composable fun AnimatedContentScope.fundDepositHistory(navController: NavHostController) = AppNavigation3_20(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.fundWithdrawHistory(navController: NavHostController) = PlaceholderScreen("FundWithdrawHistory")
+@Composable fun AnimatedContentScope.fundWithdrawHistory(navController: NavHostController) = AppNavigation3_21(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.allTransactionHistory(navController: NavHostController) = PlaceholderScreen("AllTransactionHistory")
+@Composable fun AnimatedContentScope.allTransactionHistory(navController: NavHostController) = PassbookRoute22(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.passbook(navController: NavHostController) = PlaceholderScreen("Passbook")
+@Composable fun AnimatedContentScope.passbook(navController: NavHostController) = PassbookRoute23(navController)(this, currentEntry())
 
 // --- Histories and information ---
-@Composable fun AnimatedContentScope.mybids(navController: NavHostController) = PlaceholderScreen("mybids")
+@Composable fun AnimatedContentScope.mybids(navController: NavHostController) = BidHistoryRoute24(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.bidHistory(navController: NavHostController) = PlaceholderScreen("BidHistory")
+@Composable fun AnimatedContentScope.bidHistory(navController: NavHostController) = BidHistoryRoute25(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.gameResults(navController: NavHostController) = PlaceholderScreen("GameResults")
+@Composable fun AnimatedContentScope.gameResults(navController: NavHostController) = GameResultsRoute26(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.chart(navController: NavHostController) = PlaceholderScreen("Chart")
+@Composable fun AnimatedContentScope.chart(navController: NavHostController) = AppNavigation3_60(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.chartDetails(navController: NavHostController) = PlaceholderScreen("ChartDetails")
+@Composable fun AnimatedContentScope.chartDetails(navController: NavHostController) = AppNavigation3_61(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.rates(navController: NavHostController) = PlaceholderScreen("Rates")
+@Composable fun AnimatedContentScope.rates(navController: NavHostController) = AppNavigation3_13(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.gameRates(navController: NavHostController) = PlaceholderScreen("GameRates")
+@Composable fun AnimatedContentScope.gameRates(navController: NavHostController) = AppNavigation3_14(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.howToPlay(navController: NavHostController) = PlaceholderScreen("HowToPlay")
+@Composable fun AnimatedContentScope.howToPlay(navController: NavHostController) = AppNavigation3_12(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.notifications(navController: NavHostController) = PlaceholderScreen("Notifications")
+@Composable fun AnimatedContentScope.notifications(navController: NavHostController) = AppNavigation3_66(navController)(this, currentEntry())
 
 // --- Routes that have no class anywhere ---
 @Composable fun settings() = PlaceholderScreen("Settings")
