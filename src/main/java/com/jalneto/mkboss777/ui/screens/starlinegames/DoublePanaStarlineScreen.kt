@@ -200,9 +200,9 @@ fun DoublePanaStarlineScreen(navController: NavController, gameName: String) {
         // Closing after confirm is not done here; onConfirm only calls submit.
         if (vm.showConfirmDialog.value) {
             ConfirmDialog(
-                bidsCount = vm.bidsList.size,
-                totalPoints = vm.totalPoints,
-                walletBalance = vm.walletBalance.value,
+                count = vm.bidsList.size,
+                total = vm.totalPoints,
+                wallet = vm.walletBalance.value,
                 onDismiss = { vm.showConfirmDialog.value = false },
                 onConfirm = { vm.submit() }
             )
@@ -210,7 +210,7 @@ fun DoublePanaStarlineScreen(navController: NavController, gameName: String) {
 
         // Message Dialog
         MessageDialog(
-            dialogState = vm.dialogState.value,
+            state = vm.dialogState.value,
             onDismiss = { vm.dialogState.value = DialogState() }
         )
     }

@@ -138,10 +138,10 @@ fun SingleDigitStarlineScreen(
         /* -------- HEADER -------- */
         GameHeader(
             gameName = gameName,
-            gameDisplayName = "Single Digit",
-            balance = model.walletBalance.value,
+            subTitle = "Single Digit",
+            walletBalance = model.walletBalance.value,
             onBack = { navController.popBackStack() },
-            topInset = topInset
+            topPadding = topInset
         )
 
         // The header and footer are drawn over this Column inside the Box. The extra 70.dp on top
@@ -252,8 +252,8 @@ fun SingleDigitStarlineScreen(
             // Submitting never goes straight to the server. With bids present it only opens the
             // confirm dialog, and with an empty list it shows a toast instead.
             GameFooter(
-                selectedCount = model.totalPoints,
-                providedBalance = model.walletBalance.value,
+                totalPoints = model.totalPoints,
+                walletBalance = model.walletBalance.value,
                 onSubmit = {
                     if (model.bidsList.isNotEmpty())
                         model.showConfirmDialog.value = true
@@ -264,8 +264,8 @@ fun SingleDigitStarlineScreen(
                             Toast.LENGTH_SHORT
                         ).show()
                 },
-                walletLoading = model.isLoading.value,
-                bottomInset = bottomInset
+                isLoading = model.isLoading.value,
+                bottomPadding = bottomInset
             )
         }
 
@@ -275,9 +275,9 @@ fun SingleDigitStarlineScreen(
             // Count and total are read at the moment the dialog is shown, from the same list and
             // total the footer uses.
             ConfirmDialog(
-                selectedCount = model.bidsList.size,
-                totalPoints = model.totalPoints,
-                balance = model.walletBalance.value,
+                count = model.bidsList.size,
+                total = model.totalPoints,
+                wallet = model.walletBalance.value,
                 onDismiss = { model.showConfirmDialog.value = false },
                 onConfirm = {
                     model.submit(context,)

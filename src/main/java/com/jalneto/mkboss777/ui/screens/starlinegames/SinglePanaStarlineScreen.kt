@@ -97,7 +97,7 @@ fun SinglePanaStarlineScreen(navController: NavController, gameName: String) {
 
         GameHeader(
             gameName = gameName,
-            title = "Single Pana",
+            subTitle = "Single Pana",
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
             topPadding = statusBarHeight
@@ -384,11 +384,11 @@ fun SinglePanaStarlineScreen(navController: NavController, gameName: String) {
 
             ConfirmDialog(
 
-                bidsCount = viewModel.bidsList.size,
+                count = viewModel.bidsList.size,
 
-                totalPoints = viewModel.totalPoints,
+                total = viewModel.totalPoints,
 
-                walletBalance = viewModel.walletBalance.value.toDouble(),
+                wallet = viewModel.walletBalance.value.toDouble(),
 
                 onDismiss = { viewModel.showConfirmDialog.value = false },
 
@@ -402,7 +402,7 @@ fun SinglePanaStarlineScreen(navController: NavController, gameName: String) {
         // with a new default DialogState().
         MessageDialog(
 
-            dialogState = viewModel.dialogState.value,
+            state = viewModel.dialogState.value,
 
             onDismiss = {
 

@@ -286,11 +286,11 @@ fun TriplePanaStarlineScreen(
     // ================= CONFIRM DIALOG =================
     if (showConfirmDialog) {
         ConfirmDialog(
-            totalBids = viewModel.bidsList.size,
-            totalPoints = viewModel.totalPoints,
-            walletBalance = viewModel.walletBalance.value.toDouble(),
+            count = viewModel.bidsList.size,
+            total = viewModel.totalPoints,
+            wallet = viewModel.walletBalance.value.toDouble(),
             onDismiss = { viewModel.showConfirmDialog.value = false },
-            onSubmit = {
+            onConfirm = {
                 viewModel.submit()
             }
         )
