@@ -108,7 +108,7 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 
 @Composable fun AnimatedContentScope.jackpotBazar(navController: NavHostController) = AppNavigation3_58(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.jackpotJodi(navController: NavHostController) = PlaceholderScreen("JackpotJodi")
+@Composable fun AnimatedContentScope.jackpotJodi(navController: NavHostController) = AppNavigation3_59(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.kingJackpotBidHistory(navController: NavHostController) = AppNavigation3_64(navController)(this, currentEntry())
 

@@ -260,9 +260,9 @@ fun JackpotJodiScreen(
     if (showConfirmDialog.value) {
         // The wallet balance is converted to Double for the dialog.
         ConfirmDialog(
-            bidsCount = viewModel.bidsList.size,
-            totalPoints = viewModel.totalPoints,
-            walletBalance = walletBalance.value.toDouble(),
+            viewModel.bidsList.size,
+            viewModel.totalPoints,
+            walletBalance.value.toDouble(),
             onDismiss = { viewModel.showConfirmDialog.value = false },
             onConfirm = { viewModel.submit() }
         )
