@@ -17,7 +17,7 @@ import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.ui.common.DialogState
 import com.jalneto.mkboss777.utils.SessionManager
 
-import ab.JsonObjectReader
+import org.json.JSONObject
 
 import kotlinx.coroutines.launch
 
@@ -202,14 +202,14 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         }
         if (!isWithdrawActive(withdrawTimeStr.value)) {
             dialogState.value = DialogState(
-                show = true, type = "error", title = "Market Closed",
+                visible = true, type = "error", title = "Market Closed",
                 message = "Withdrawal is closed.\nTime: ${withdrawTimeStr.value}"
             )
             return
         }
         if (amount < minWithdraw.value || amount > maxWithdraw.value) {
             dialogState.value = DialogState(
-                show = true, type = "error", title = "Invalid Amount", message = "Min: ${minWithdraw.value}, Max: ${maxWithdraw.value}"
+                visible = true, type = "error", title = "Invalid Amount", message = "Min: ${minWithdraw.value}, Max: ${maxWithdraw.value}"
             )
             return
         }
@@ -266,7 +266,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                 } else {
                     // A missing error body, non-JSON text or a missing "message" key all fall back
                     // to "Failed".
-                    val errorMsg = try { JsonObjectReader(submitResp.errorBody()?.string()).getString("message") } catch (_: Exception) { "Failed" }
+                    val errorMsg = try { JSONObject(submitResp.errorBody()?.string()).getString("message") } catch (_: Exception) { "Failed" }
                     dialogState.value = DialogState(true, "error", "Failed", errorMsg)
                 }
             } catch (e: Exception) {

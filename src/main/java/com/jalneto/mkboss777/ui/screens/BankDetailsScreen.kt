@@ -71,7 +71,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.mkboss777.ui.common.DialogState
 import com.jalneto.mkboss777.ui.common.MessageDialog
+import com.jalneto.mkboss777.ui.theme.FundBackground
+import com.jalneto.mkboss777.ui.theme.FundBorder
+import com.jalneto.mkboss777.ui.theme.FundHeaderText
 import com.jalneto.mkboss777.ui.theme.FundPrimary
+import com.jalneto.mkboss777.ui.theme.FundPrimaryLight
+import com.jalneto.mkboss777.ui.theme.FundSurface
+import com.jalneto.mkboss777.ui.theme.FundText
+import com.jalneto.mkboss777.ui.theme.FundTextSecondary
 import com.jalneto.mkboss777.viewmodel.BankDetailsViewModel
 
 /**
