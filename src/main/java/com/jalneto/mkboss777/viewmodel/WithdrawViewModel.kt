@@ -249,7 +249,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                 }
 
                 val request = WithdrawRequest(
-                    username = username,
+                    userId = username,
                     amount = amount,
                     paymentMethod = paymentMethod.value,
                     upiId = if (paymentMethod.value == "upi") (upiData?.paytmUpi ?: upiData?.phonepeUpi) else null
