@@ -1,5 +1,6 @@
 package com.jalneto.mkboss777.ui.screens
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -48,8 +49,6 @@ import com.jalneto.mkboss777.ui.theme.FundSurface
 import com.jalneto.mkboss777.ui.theme.FundText
 import com.jalneto.mkboss777.ui.theme.FundTextSecondary
 import com.jalneto.mkboss777.viewmodel.ChartViewModel
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 
 /** The market list with a search field; a market opens its chart at ChartDetails/{name}. */
 @Composable
@@ -108,7 +107,7 @@ fun ChartScreen(navController: NavController, viewModel: ChartViewModel = viewMo
                 items(games) { game ->
                     Card(
                         modifier = Modifier.fillMaxWidth().clickable {
-                            navController.navigate("ChartDetails/" + URLEncoder.encode(game, StandardCharsets.UTF_8.toString()))
+                            navController.navigate("ChartDetails/" + Uri.encode(game))
                         },
                         shape = RoundedCornerShape(12.dp),
                         colors = CardDefaults.cardColors(containerColor = FundSurface)
