@@ -34,3 +34,12 @@ fun seedLoggedIn(backend: StandInBackend, phone: String = StandInBackend.SEED_PH
         saveMpin(mpin)
     }
 }
+
+/**
+ * What FirebaseInitProvider does when a device starts the app: Robolectric creates manifest
+ * providers only on first use, so without this FirebaseMessaging.getInstance() (MainActivity's
+ * FCM token upload, run once a session exists) throws "Default FirebaseApp is not initialized".
+ */
+fun startFirebase() {
+    com.google.firebase.FirebaseApp.initializeApp(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
+}

@@ -120,13 +120,14 @@ fun ChatScreen(cusId: String, onBack: () -> Unit) {
             containerColor = BgColor,
             topBar = {
                 TopAppBar(
-                    title = if (isSelectionMode) SelectionTitle(selectedMessages) else { {
-                        Column {
+                    title = {
+                        if (isSelectionMode) SelectionTitle(selectedMessages)()
+                        else Column {
                             Text("Admin Support", fontSize = 18.sp, fontWeight = FontWeight.Bold)
                             Text("Online", color = Color.LightGray, fontSize = 12.sp)
                         }
-                    } },
-                    navigationIcon = if (isSelectionMode) ClearSelectionButton(selectedMessages) else BackButton(onBack),
+                    },
+                    navigationIcon = { if (isSelectionMode) ClearSelectionButton(selectedMessages)() else BackButton(onBack)() },
                     actions = { if (isSelectionMode) SelectionTopBarActions(viewModel, cusId, selectedMessages, context)(this) },
                     colors = TopAppBarDefaults.topAppBarColors(
                         containerColor = PrimaryDark,
@@ -138,10 +139,10 @@ fun ChatScreen(cusId: String, onBack: () -> Unit) {
             },
             bottomBar = {
                 Column(modifier = Modifier.fillMaxWidth().background(SurfaceColor).imePadding()) {
-                    AnimatedVisibility(visible = replyToMessage.value != null, content = ReplyPreviewAnimated(replyToMessage))
+                    AnimatedVisibility(visible = replyToMessage.value != null) { ReplyPreviewAnimated(replyToMessage)(this) }
                     if (selectedImageUri.value != null) {
                         Box(modifier = Modifier.padding(8.dp)) {
-                            Card(modifier = Modifier.size(100.dp), content = SelectedImageCard(selectedImageUri))
+                            Card(modifier = Modifier.size(100.dp)) { SelectedImageCard(selectedImageUri)(this) }
                             IconButton(
                                 onClick = ClearImageAction(selectedImageUri),
                                 modifier = Modifier.align(Alignment.TopEnd).size(24.dp).background(Color.Black.copy(alpha = 0.5f), CircleShape)
@@ -166,9 +167,8 @@ fun ChatScreen(cusId: String, onBack: () -> Unit) {
                         IconButton(
                             onClick = SendAction(viewModel, cusId, context, text, selectedImageUri, replyToMessage),
                             enabled = !isLoading.value,
-                            modifier = Modifier.background(PrimaryDark, CircleShape),
-                            content = SendButtonContent(isLoading)
-                        )
+                            modifier = Modifier.background(PrimaryDark, CircleShape)
+                        ) { SendButtonContent(isLoading)() }
                     }
                 }
             }

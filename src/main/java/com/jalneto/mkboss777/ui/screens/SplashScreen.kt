@@ -32,7 +32,11 @@ fun SplashScreen(navController: NavHostController) {
     }
     LaunchedEffect(Unit) {
         viewModel.startSplashLogic { next ->
-            navController.navigate(next) { popUpTo("splash_screen") { inclusive = true } }
+            // A notification tap may have opened Chat over the splash meanwhile: the splash then
+            // stays below it and routes on when Back returns to it.
+            if (navController.currentDestination?.route == "splash_screen") {
+                navController.navigate(next) { popUpTo("splash_screen") { inclusive = true } }
+            }
         }
     }
 
