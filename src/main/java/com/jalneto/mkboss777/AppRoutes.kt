@@ -91,13 +91,13 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 
 @Composable fun AnimatedContentScope.starlineBazar(navController: NavHostController) = with(StarlineBazarDestination(navController)) { InvokeStarlineBazarEntry(currentEntry()) }
 
-@Composable fun AnimatedContentScope.singleDigitGameStarline(navController: NavHostController) = PlaceholderScreen("SingleDigitGameStarline")
+@Composable fun AnimatedContentScope.singleDigitGameStarline(navController: NavHostController) = AppNavigation3_53(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.singlePanaStarline(navController: NavHostController) = PlaceholderScreen("SinglePanaStarline")
+@Composable fun AnimatedContentScope.singlePanaStarline(navController: NavHostController) = AppNavigation3_54(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.doublePanaStarline(navController: NavHostController) = PlaceholderScreen("DoublePanaStarline")
+@Composable fun AnimatedContentScope.doublePanaStarline(navController: NavHostController) = AppNavigation3_55(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.tripalPanaStarline(navController: NavHostController) = PlaceholderScreen("TripalPanaStarline")
+@Composable fun AnimatedContentScope.tripalPanaStarline(navController: NavHostController) = AppNavigation3_56(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.kingStarlineBidHistory(navController: NavHostController) = AppNavigation3_63(navController)(this, currentEntry())
 
