@@ -63,8 +63,9 @@ class AuthTest {
         tap("OK")
         tap("Cancel")
         type("Enter MPIN", "1357")
+        rule.mainClock.autoAdvance = false // Home animates for ever (see HomeSteps.kt)
         tap("Login")
-        waitFor("Coming Soon: Home")
+        rule.waitForText("MK BOSS 777")
     }
 
     @Test
