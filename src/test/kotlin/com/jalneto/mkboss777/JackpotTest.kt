@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import com.google.firebase.FirebaseApp
 import com.jalneto.mkboss777.stubs.StandInBackend.SEED_PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class JackpotTest {
     private val backend = prepareHost()
-    init {
-        seedLoggedIn(backend)
-        // The app's Firebase values come from its resources (FirebaseInitProvider is not run here)
-        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
-    }
+    init { seedLoggedIn(backend); startFirebase() }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
