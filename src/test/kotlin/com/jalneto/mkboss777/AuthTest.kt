@@ -63,8 +63,10 @@ class AuthTest {
         tap("OK")
         tap("Cancel")
         type("Enter MPIN", "1357")
+        // Home's notice marquee never idles, so the clock is stepped by hand there.
+        rule.mainClock.autoAdvance = false
         tap("Login")
-        waitFor("Coming Soon: Home")
+        rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(100); rule.onAllNodesWithText("JACKPOT").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
