@@ -63,9 +63,10 @@ class AuthTest {
         tap("OK")
         tap("Cancel")
         type("Enter MPIN", "1357")
-        rule.mainClock.autoAdvance = false // Home animates for ever (see HomeSteps.kt)
+        // Home's notice marquee never idles, so the clock is stepped by hand there.
+        rule.mainClock.autoAdvance = false
         tap("Login")
-        rule.waitForText("MK BOSS 777")
+        rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(100); rule.onAllNodesWithText("JACKPOT").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
