@@ -217,12 +217,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 if (response.isSuccessful && response.body()?.success == true) {
                     val rawList = response.body()?.data ?: emptyList()
 
-                    // Entries with no image are dropped. Paths not starting with "http" get a
-                    // prefix.
+                    // Entries with no image are dropped. Paths not starting with "http" get the
+                    // base URL as prefix.
                     val imageUrls = rawList.mapNotNull { item ->
                         if (!item.image.isNullOrEmpty()) {
                             if (item.image.startsWith("http")) item.image
-                            else "${RetrofitClient.api}${item.image}"
+                            else "${RetrofitClient.BASE_URL}${item.image}"
                         } else null
                     }
 
