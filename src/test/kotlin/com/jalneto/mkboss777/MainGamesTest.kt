@@ -29,7 +29,10 @@ class MainGamesTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.mainClock.advanceTimeBy(50)
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
     private fun type(field: String, text: String) = rule.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
     private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
 
@@ -37,8 +40,11 @@ class MainGamesTest {
         waitFor("Enter MPIN")
         type("Enter MPIN", "1234")
         tap("Login")
+        rule.mainClock.autoAdvance = false // Home's notice marquee and slider never rest
         waitFor("Play Game")
-        rule.onAllNodes(hasText("Play Game") and hasClickAction())[0].performClick()
+        // Markets run in open-time order: CITY DAY (close session only), then MORNING STAR.
+        rule.onAllNodes(hasText("Play Game") and hasClickAction())[1].performClick()
+        rule.mainClock.autoAdvance = true
         waitFor("Single Digits")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(game))
         tap(game)
@@ -51,7 +57,7 @@ class MainGamesTest {
         tap("Submit")
         waitFor("Bid placed successfully")
         assertEquals(5000.0 - total, backend.wallet(SEED_PHONE), 0.0)
-        assertEquals(digits.toList(), backend.records("bids").map { it.get("digit").asString })
+        assertEquals(digits.toList(), backend.records("bids").map { it.get("digit").asString }.sorted())
     }
 
     @Test

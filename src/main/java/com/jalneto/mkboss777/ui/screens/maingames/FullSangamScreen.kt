@@ -98,11 +98,11 @@ fun FullSangamScreen(
 
         // The title uses the gameName argument even when market data supplies its own name.
         GameHeader(
-            gameName   = gameName,
-            subTitle     = "Full Sangam",
+            gameName      = gameName,
+            subTitle      = "Full Sangam",
             walletBalance = viewModel.walletBalance.value.toDouble(),
-            onBack  = { navController.popBackStack() },
-            topPadding = statusTop
+            onBack        = { navController.popBackStack() },
+            topPadding    = statusTop
         )
         // The header and footer are drawn over this column inside the Box. The extra 70dp above
         // and below keeps the inputs from sitting under them.

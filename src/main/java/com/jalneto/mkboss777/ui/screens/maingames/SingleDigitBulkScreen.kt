@@ -138,9 +138,9 @@ fun SingleDigitBulkScreen(
                         // session value. Tapping a chip overwrites that value.
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
-                                text    = session,
+                                text       = session,
                                 isSelected = viewModel.gameSession.value == session,
-                                onClick  = { viewModel.gameSession.value = session }
+                                onClick    = { viewModel.gameSession.value = session }
                             )
                         }
                     }
