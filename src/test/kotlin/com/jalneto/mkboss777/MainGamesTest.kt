@@ -36,14 +36,15 @@ class MainGamesTest {
     private fun type(field: String, text: String) = rule.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
     private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
 
-    private fun open(game: String) {
+    /** Opens a game of MORNING STAR, or of CITY DAY (close session only) with market 0. */
+    private fun open(game: String, market: Int = 1) {
         waitFor("Enter MPIN")
         type("Enter MPIN", "1234")
         tap("Login")
         rule.mainClock.autoAdvance = false // Home's notice marquee and slider never rest
         waitFor("Play Game")
-        // Markets run in open-time order: CITY DAY (close session only), then MORNING STAR.
-        rule.onAllNodes(hasText("Play Game") and hasClickAction())[1].performClick()
+        // Running markets in open-time order: CITY DAY, MORNING STAR.
+        rule.onAllNodes(hasText("Play Game") and hasClickAction())[market].performClick()
         rule.mainClock.autoAdvance = true
         waitFor("Single Digits")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(game))
@@ -111,6 +112,13 @@ class MainGamesTest {
         type("Points", "10")
         tap("Add")
         submit(10, "1-127")
+    }
+
+    @Test
+    fun closeOnlyMarketOffersTheCloseSession() {
+        open("Single Digits", market = 0)
+        waitFor("Close")
+        assertEquals(0, rule.onAllNodesWithText("Open").fetchSemanticsNodes().size)
     }
 
     @Test

@@ -357,15 +357,13 @@ fun handleNavigation(
     // A null route means an unmapped game type. No state is stored and no navigation happens.
     val route = map[typeName]
     if (route != null) {
-        // Values are stored on the entry that is current before navigating, which becomes the
-        // previous entry once the destination opens. If there is no current entry, nothing is
-        // stored, but navigation still proceeds.
+        // Route shape is "<route>/<gameName>", with gameName inserted unencoded as the last path
+        // segment.
+        navController.navigate("$route/$gameName")
+        // Values are stored on the game's own entry, where its screen reads "marketData".
         navController.currentBackStackEntry?.savedStateHandle?.apply {
             set("marketData", marketDataValue)
             set("session", currentSession)
         }
-        // Route shape is "<route>/<gameName>", with gameName inserted unencoded as the last path
-        // segment.
-        navController.navigate("$route/$gameName")
     }
 }
