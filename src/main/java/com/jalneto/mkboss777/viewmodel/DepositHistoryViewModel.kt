@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalneto.mkboss777.data.model.AutoDepositResponse
 import com.jalneto.mkboss777.data.model.DepositHistoryResponse
 import com.jalneto.mkboss777.data.model.DepositTransactionItem
-import com.jalneto.mkboss777.data.model.ManualDepositResponse
+import com.jalneto.mkboss777.data.model.ManualDepositDto
 import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.async
@@ -121,7 +121,7 @@ class DepositHistoryViewModel(application: Application) :
                 // Manual deposits
                 (results[1] as? retrofit2.Response<*>)?.let { r ->
                     @Suppress("UNCHECKED_CAST")
-                    val body = r.body() as List<ManualDepositResponse>?
+                    val body = r.body() as List<ManualDepositDto>?
                     body?.forEachIndexed { i, tx ->
                         parseItem(tx.amount, tx.status, tx.date, "Manual Deposit", "man-$i")?.let { list.add(it) }
                     }
