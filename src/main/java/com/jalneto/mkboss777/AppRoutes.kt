@@ -115,15 +115,15 @@ private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current
 @Composable fun AnimatedContentScope.jackpotChart(navController: NavHostController) = AppNavigation3_65(navController)(this, currentEntry())
 
 // --- Funds ---
-@Composable fun AnimatedContentScope.funds(navController: NavHostController) = PlaceholderScreen("Funds")
+@Composable fun AnimatedContentScope.funds(navController: NavHostController) = AppNavigation3_10(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.qrScreen(navController: NavHostController) = AppNavigation3_16(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.addFund(navController: NavHostController) = PlaceholderScreen("add-fund")
+@Composable fun AnimatedContentScope.addFund(navController: NavHostController) = AppNavigation3_17(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.withdrawFund(navController: NavHostController) = PlaceholderScreen("WithdrawFund")
+@Composable fun AnimatedContentScope.withdrawFund(navController: NavHostController) = AppNavigation3_18(navController)(this, currentEntry())
 
-@Composable fun AnimatedContentScope.addBankDetails(navController: NavHostController) = PlaceholderScreen("AddBankDetails")
+@Composable fun AnimatedContentScope.addBankDetails(navController: NavHostController) = AppNavigation3_19(navController)(this, currentEntry())
 
 @Composable fun AnimatedContentScope.fundDepositHistory(navController: NavHostController) = AppNavigation3_20(navController)(this, currentEntry())
 
