@@ -12,7 +12,6 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.jalneto.mkboss777.stubs.StandInBackend.SEED_PHONE
 import com.jalneto.mkboss777.ui.screens.PaymentWebViewActivity
@@ -44,14 +43,9 @@ class FundsTest {
         rule.onNode(hasText(text, substring) and hasClickAction()).performClick()
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
-    /** LoginMpin, then Home's Funds tab, then one funds card. */
+    /** LoginMpin, then Home's Funds tab (Home's clock stepped by hand, see HomeSteps), then one funds card. */
     private fun openFunds(card: String) {
-        waitFor("Enter MPIN")
-        rule.onNode(hasSetTextAction()).performTextInput("1234")
-        // Home's notice marquee animates without end: its clock is stepped by hand until Funds is open.
-        rule.mainClock.autoAdvance = false
-        tap("Login")
-        rule.waitUntil(15_000) { rule.mainClock.advanceTimeBy(100); rule.onAllNodes(hasText("Funds") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.enterHome()
         rule.onNode(hasText("Funds") and hasClickAction()).performClick()
         rule.mainClock.advanceTimeBy(3000)
         rule.mainClock.autoAdvance = true
