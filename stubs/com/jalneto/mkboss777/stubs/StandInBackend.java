@@ -216,6 +216,11 @@ public final class StandInBackend {
         need(userByPhone(phone), 404, "User not found").addProperty("walletBalance", amount);
     }
 
+    /** Keeps a record for the user as the app's own request would have (e.g. a bid placed earlier). */
+    public synchronized void addRecord(String collection, String phone, JsonObject record) {
+        add(collection, need(userByPhone(phone), 404, "User not found"), record.deepCopy());
+    }
+
     /** The last OTP the SMS gateway was asked to send to this phone, or null. */
     public synchronized String lastOtp(String phone) {
         return otps.get(phone);

@@ -129,7 +129,7 @@ fun ChartDetailsScreen(
                     // Takes the width left after the back button; one line keeps a long name from
                     // growing past the 70 dp bar.
                     Text(
-                        text = gameName.uppercase() + " CHART",
+                        text = gameName.replace("+", " ").uppercase() + " CHART",
                         modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 8.dp),
