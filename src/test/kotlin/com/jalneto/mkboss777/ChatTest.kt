@@ -1,5 +1,6 @@
 package com.jalneto.mkboss777
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -34,30 +35,30 @@ class ChatTest {
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Home's marquee and slider never let Compose idle: the clock moves by hand while Home shows. */
     private fun logInToHome() {
         waitFor("Login with MPIN")
         rule.onNode(hasSetTextAction()).performTextInput("1234")
+        rule.mainClock.autoAdvance = false
         rule.onNode(hasText("Login") and hasClickAction()).performClick()
-        waitFor("MK BOSS 777")
+        repeat(100) { if (rule.onAllNodesWithText("MK BOSS 777").fetchSemanticsNodes().isEmpty()) { rule.mainClock.advanceTimeBy(100); Thread.sleep(50) } }
     }
+
+    private fun tap(node: SemanticsNodeInteraction) = node.performClick().also { rule.mainClock.advanceTimeBy(1000) }
 
     @Test
     fun sentMessageComesBackInTheHistoryAndBackLeadsHome() {
         logInToHome()
-        rule.mainClock.autoAdvance = false // the open drawer never lets Compose idle
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("MK BOSS 777")))[0].performClick() // the menu button
-        rule.mainClock.advanceTimeBy(1000)
-        rule.onNodeWithText("Support & Chat").performClick()
-        rule.mainClock.advanceTimeBy(1000)
+        tap(rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("MK BOSS 777")))[0]) // the menu button
+        tap(rule.onNodeWithText("Support & Chat"))
         rule.mainClock.autoAdvance = true
         waitFor("Welcome! How can we help you?")
         rule.onNode(hasSetTextAction()).performTextInput("Where is my deposit?")
         rule.onNodeWithContentDescription("Send").performClick()
         waitFor("Where is my deposit?")
         assertEquals("Where is my deposit?", backend.records("chat", userId).first().get("message").asString)
-        rule.mainClock.autoAdvance = false // Home comes back with its drawer open
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.mainClock.advanceTimeBy(2000)
+        rule.mainClock.autoAdvance = false
+        tap(rule.onNodeWithContentDescription("Back"))
         rule.onNodeWithText("MK BOSS 777").assertExists()
         rule.onNodeWithText("Admin Support").assertDoesNotExist()
     }
@@ -65,7 +66,8 @@ class ChatTest {
     @Test
     fun selectedMessageIsDeleted() {
         logInToHome()
-        rule.onNode(hasText("Chat") and hasClickAction()).performClick()
+        tap(rule.onNode(hasText("Chat") and hasClickAction()))
+        rule.mainClock.autoAdvance = true
         waitFor("Welcome! How can we help you?")
         rule.onNodeWithText("Welcome! How can we help you?").performTouchInput { longClick() }
         waitFor("1 Selected")
