@@ -45,7 +45,7 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
                     // Map server fields, falling back to empty strings
                     contactInfo.value = ContactDetails(
                         whatsapp = data.whatsappNumber ?: "", 
-                        phone = data.mobileNumber ?: ""
+                        call = data.mobileNumber ?: ""
                     )
                 }
             } catch (e: Exception) {
@@ -157,7 +157,7 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
             ChatMessage(
                 text = finalResponse,
                 sender = "support",
-                showContactButtons = true
+                isFinal = true
             )
         )
         
