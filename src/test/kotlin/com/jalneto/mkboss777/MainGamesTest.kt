@@ -29,19 +29,13 @@ class MainGamesTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.mainClock.advanceTimeBy(50)
-        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = rule.waitForText(text)
     private fun type(field: String, text: String) = rule.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
     private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
 
     /** Opens a game of MORNING STAR, or of CITY DAY (close session only) with market 0. */
     private fun open(game: String, market: Int = 1) {
-        waitFor("Enter MPIN")
-        type("Enter MPIN", "1234")
-        tap("Login")
-        rule.mainClock.autoAdvance = false // Home's notice marquee and slider never rest
+        rule.enterHome()
         waitFor("Play Game")
         // Running markets in open-time order: CITY DAY, MORNING STAR.
         rule.onAllNodes(hasText("Play Game") and hasClickAction())[market].performClick()
