@@ -34,14 +34,11 @@ class JackpotTest {
     private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
     private fun back() = rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
-    /** Logs in with the MPIN, then taps Home's JACKPOT cube; Home's notice marquee never idles, so the clock is stepped by hand there. */
+    /** Logs in with the MPIN, then taps Home's JACKPOT cube (see enterHome for the clock). */
     private fun openJackpot() {
-        see("Enter MPIN"); type(0, "1234")
-        rule.mainClock.autoAdvance = false
-        rule.onNodeWithText("Login").performClick()
-        rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(100); found("JACKPOT") }
+        rule.enterHome()
         rule.onNodeWithText("JACKPOT").performClick()
-        rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(100); found("ACTIVE MARKETS") }
+        rule.waitForText("ACTIVE MARKETS")
         rule.mainClock.advanceTimeBy(2_000)
         rule.mainClock.autoAdvance = true
     }
