@@ -33,29 +33,19 @@ class ChatTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Home's marquee and slider never let Compose idle: the clock moves by hand while Home shows. */
-    private fun logInToHome() {
-        waitFor("Login with MPIN")
-        rule.onNode(hasSetTextAction()).performTextInput("1234")
-        rule.mainClock.autoAdvance = false
-        rule.onNode(hasText("Login") and hasClickAction()).performClick()
-        repeat(100) { if (rule.onAllNodesWithText("MK BOSS 777").fetchSemanticsNodes().isEmpty()) { rule.mainClock.advanceTimeBy(100); Thread.sleep(50) } }
-    }
-
-    private fun tap(node: SemanticsNodeInteraction) = node.performClick().also { rule.mainClock.advanceTimeBy(1000) }
+    /** A tap while the clock is stepped by hand (on Home, see enterHome). */
+    private fun tap(node: SemanticsNodeInteraction) = node.performClick().also { rule.mainClock.advanceTimeBy(1_000) }
 
     @Test
     fun sentMessageComesBackInTheHistoryAndBackLeadsHome() {
-        logInToHome()
+        rule.enterHome()
         tap(rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("MK BOSS 777")))[0]) // the menu button
         tap(rule.onNodeWithText("Support & Chat"))
         rule.mainClock.autoAdvance = true
-        waitFor("Welcome! How can we help you?")
+        rule.waitForText("Welcome! How can we help you?")
         rule.onNode(hasSetTextAction()).performTextInput("Where is my deposit?")
         rule.onNodeWithContentDescription("Send").performClick()
-        waitFor("Where is my deposit?")
+        rule.waitForText("Where is my deposit?")
         assertEquals("Where is my deposit?", backend.records("chat", userId).first().get("message").asString)
         rule.mainClock.autoAdvance = false
         tap(rule.onNodeWithContentDescription("Back"))
@@ -65,12 +55,12 @@ class ChatTest {
 
     @Test
     fun selectedMessageIsDeleted() {
-        logInToHome()
+        rule.enterHome()
         tap(rule.onNode(hasText("Chat") and hasClickAction()))
         rule.mainClock.autoAdvance = true
-        waitFor("Welcome! How can we help you?")
+        rule.waitForText("Welcome! How can we help you?")
         rule.onNodeWithText("Welcome! How can we help you?").performTouchInput { longClick() }
-        waitFor("1 Selected")
+        rule.waitForText("1 Selected")
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.waitUntil(10_000) { backend.records("chat", userId).isEmpty() && rule.onAllNodesWithText("Welcome! How can we help you?").fetchSemanticsNodes().isEmpty() }
     }
