@@ -34,3 +34,12 @@ fun seedLoggedIn(backend: StandInBackend, phone: String = StandInBackend.SEED_PH
         saveMpin(mpin)
     }
 }
+
+/**
+ * Robolectric does not start the manifest's content providers, so FirebaseInitProvider's start is
+ * done here: MainActivity asks FirebaseMessaging for a token as soon as it sees a saved session.
+ */
+fun startFirebase() {
+    val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+    if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(context)
+}
