@@ -43,12 +43,7 @@ class StarlineTest {
 
     /** LoginMpin → Home → the STARLINE cube. */
     private fun openStarline() {
-        waitFor("Enter MPIN")
-        rule.onNode(hasSetTextAction()).performTextInput("1234")
-        rule.onNodeWithText("Login").performClick()
-        // Home's notice marquee animates without end, so there the clock is stepped by hand.
-        rule.mainClock.autoAdvance = false
-        rule.waitUntil(10_000) { rule.mainClock.advanceTimeByFrame(); rule.onAllNodesWithText("STARLINE").fetchSemanticsNodes().isNotEmpty() }
+        rule.enterHome()
         rule.onNodeWithText("STARLINE").performClick()
         rule.mainClock.autoAdvance = true
         waitFor("GAME RATES")

@@ -36,10 +36,10 @@ fun seedLoggedIn(backend: StandInBackend, phone: String = StandInBackend.SEED_PH
 }
 
 /**
- * Robolectric does not start the manifest's content providers, so FirebaseInitProvider's start is
- * done here: MainActivity asks FirebaseMessaging for a token as soon as it sees a saved session.
+ * What FirebaseInitProvider does when a device starts the app: Robolectric creates manifest
+ * providers only on first use, so without this FirebaseMessaging.getInstance() (MainActivity's
+ * FCM token upload, run once a session exists) throws "Default FirebaseApp is not initialized".
  */
 fun startFirebase() {
-    val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
-    if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(context)
+    com.google.firebase.FirebaseApp.initializeApp(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
 }
