@@ -63,6 +63,7 @@ class FundsTest {
     @Test
     fun bankDetailsAreSavedAndComeBack() {
         openFunds("Add Bank Details")
+        waitFor("Save Changes") // the saved details have loaded
         type("Account Holder Name", "Test Player")
         type("Account Number", "12345678901")
         type("IFSC Code", "SBIN0000001")
@@ -116,6 +117,7 @@ class FundsTest {
         tap("OK")
         tap("Add Bank/UPI Details")
         tap("UPI Details")
+        waitFor("Save Changes")
         type("Paytm UPI ID", "player@paytm")
         tap("Save Changes")
         waitFor("UPI details updated successfully")
