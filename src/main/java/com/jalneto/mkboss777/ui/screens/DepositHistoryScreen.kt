@@ -5,11 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,10 +19,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Cancel
-import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.HourglassBottom
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,15 +39,11 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.mkboss777.data.model.DepositTransactionItem
-import com.jalneto.mkboss777.ui.theme.ErrorRed
-import com.jalneto.mkboss777.ui.theme.FundAccentYellow
 import com.jalneto.mkboss777.ui.theme.FundBackground
 import com.jalneto.mkboss777.ui.theme.FundHeaderText
 import com.jalneto.mkboss777.ui.theme.FundPrimary
 import com.jalneto.mkboss777.ui.theme.FundSurface
-import com.jalneto.mkboss777.ui.theme.FundText
 import com.jalneto.mkboss777.ui.theme.FundTextSecondary
-import com.jalneto.mkboss777.ui.theme.SuccessGreen
 import com.jalneto.mkboss777.viewmodel.DepositHistoryViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -60,38 +51,8 @@ import java.util.Locale
 
 /** One deposit (bank, manual or auto) as a card; the unified status picks colour and icon. */
 @Composable
-fun DepositHistoryItem(item: DepositTransactionItem) {
-    val (color, icon) = when (item.status) {
-        "Completed" -> SuccessGreen to Icons.Default.CheckCircle
-        "Failed" -> ErrorRed to Icons.Default.Cancel
-        else -> FundAccentYellow to Icons.Default.HourglassBottom
-    }
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = FundSurface),
-        elevation = CardDefaults.cardElevation(defaultElevation = 3.dp)
-    ) {
-        Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
-            Box(Modifier.width(5.dp).fillMaxHeight().background(color))
-            Row(
-                Modifier.fillMaxWidth().padding(16.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Column {
-                    Text(item.type, color = FundText, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                    Text(item.displayDate, color = FundTextSecondary, fontSize = 12.sp)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Icon(icon, null, modifier = Modifier.size(14.dp), tint = color)
-                        Text(" " + item.status, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-                    }
-                }
-                Text("+₹" + item.amount, color = color, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-    }
-}
+fun DepositHistoryItem(item: DepositTransactionItem) =
+    HistoryStatusCard(item.type, item.displayDate, item.status, "Failed", "+₹" + item.amount)
 
 /** Deposit history for one day, picked with a DatePickerDialog (no days after today). */
 @Composable

@@ -64,10 +64,19 @@ import java.util.Locale
  * stripe, the status line and the amount.
  */
 @Composable
-fun WithdrawHistoryItem(item: WithdrawTransactionUI) {
-    val (color, icon) = when (item.status) {
+fun WithdrawHistoryItem(item: WithdrawTransactionUI) =
+    // Always shown as a debit, whatever the status.
+    HistoryStatusCard("Amount Debited", item.displayDate, item.status, "Rejected", "-₹" + item.amount)
+
+/**
+ * One history entry as a card: a stripe, the title, date and status line, and the signed amount;
+ * "Completed" is green, failedStatus red, anything else pending yellow.
+ */
+@Composable
+fun HistoryStatusCard(title: String, date: String, status: String, failedStatus: String, amount: String) {
+    val (color, icon) = when (status) {
         "Completed" -> SuccessGreen to Icons.Default.CheckCircle
-        "Rejected" -> ErrorRed to Icons.Default.Cancel
+        failedStatus -> ErrorRed to Icons.Default.Cancel
         else -> FundAccentYellow to Icons.Default.HourglassBottom
     }
     Card(
@@ -84,15 +93,14 @@ fun WithdrawHistoryItem(item: WithdrawTransactionUI) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Column {
-                    Text("Amount Debited", color = FundText, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                    Text(item.displayDate, color = FundTextSecondary, fontSize = 12.sp)
+                    Text(title, color = FundText, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                    Text(date, color = FundTextSecondary, fontSize = 12.sp)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Icon(icon, null, modifier = Modifier.size(14.dp), tint = color)
-                        Text(" " + item.status, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                        Text(" " + status, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     }
                 }
-                // Always shown as a debit, whatever the status.
-                Text("-₹" + item.amount, color = color, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text(amount, color = color, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             }
         }
     }
