@@ -1,5 +1,6 @@
 package com.jalneto.mkboss777
 
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,9 +13,12 @@ import com.jalneto.mkboss777.stubs.StandInBackend.SEED_PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The sign-in jobs through MainActivity against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +26,15 @@ import org.robolectric.annotation.Config
 class AuthTest {
     private val backend = prepareHost()
 
-    @get:Rule
+    /** The fingerprint test starts with a saved session, so MainActivity opens at Login with MPIN. */
+    @get:Rule(order = 0)
+    val savedSession = object : TestWatcher() {
+        override fun starting(description: Description) {
+            if (description.methodName.startsWith("fingerprint")) { seedLoggedIn(backend); startFirebase() }
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -93,5 +105,20 @@ class AuthTest {
         tap("Change Password")
         logIn(SEED_PHONE, "fresh456")
         waitFor("Confirm MPIN")
+    }
+
+    @Test
+    fun fingerprintLogInLeadsHomeAfterARefusedAttempt() {
+        waitFor("Login with MPIN")
+        // The fingerprint button: the one clickable beside its caption that shows no text.
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Tap to login with fingerprint")) and !hasText("", substring = true)).performClick()
+        rule.waitForIdle()
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        waitFor("Authentication failed")
+        tap("OK")
+        waitFor("Login with MPIN")
+        rule.mainClock.autoAdvance = false
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        rule.waitForText("MK BOSS 777")
     }
 }
