@@ -109,6 +109,16 @@ class MainGamesTest {
     }
 
     @Test
+    fun choiceSpDpTp() {
+        open("Choice Panna SP DP")
+        val digitBoxes = rule.onAllNodes(hasSetTextAction())
+        listOf("3", "1", "2").forEachIndexed { i, digit -> digitBoxes[i].performTextInput(digit) }
+        type("Points", "10")
+        tap("ADD BID")
+        submit(10, "123")
+    }
+
+    @Test
     fun closeOnlyMarketOffersTheCloseSession() {
         open("Single Digits", market = 0)
         waitFor("Close")

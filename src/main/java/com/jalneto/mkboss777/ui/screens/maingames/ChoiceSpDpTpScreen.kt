@@ -314,7 +314,7 @@ fun ChoiceSpDpTpScreen(
                             containerColor = FundPrimary
                         )
                     ) {
-
+                        Text("ADD BID", fontWeight = FontWeight.Bold)
                     }
                 }
             }
