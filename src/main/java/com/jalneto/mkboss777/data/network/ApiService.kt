@@ -436,7 +436,7 @@ interface ApiService {
     @POST("api/userPayment/paymentResponse")
     suspend fun sendPaymentResponse(
         @Header("Authorization") token: String,
-        @Body request: Map<String, Any>
+        @Body request: Map<String, @JvmSuppressWildcards Any>
     ): Response<Any>
 
     @GET
