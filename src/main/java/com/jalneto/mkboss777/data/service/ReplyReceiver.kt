@@ -32,7 +32,7 @@ class ReplyReceiver : BroadcastReceiver() {
             val notificationId = intent.getIntExtra("notificationId", 0)
 
             // An empty reply or a missing receiver is dropped. Nothing is posted or sent.
-            if (!replyText.isNullOrEmpty() && receiverId != null) {
+            if (!replyText.isNullOrEmpty() && !receiverId.isNullOrEmpty()) {
 
                 // 1. UPDATE NOTIFICATION (Visual Feedback)
                 // We construct a simple notification to update the UI immediately
