@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.People
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -25,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -56,11 +58,23 @@ val jackpotHi = JackpotStrings("किंग जैकपॉट बाजार"
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JackpotBazarScreen(navController: NavController, gameName: String, openTime: String) {
-    val language by remember { mutableStateOf("en") }
+    var language by remember { mutableStateOf("en") }
     var showLangDialog by remember { mutableStateOf(false) }
     val t = if (language == "hi") jackpotHi else jackpotEn
     // A single entry, so the grid always has exactly one card: "Jodi" with icon key "users".
     val gameTypes = listOf(JackpotGameType("Jodi", "users"))
+
+    if (showLangDialog) {
+        AlertDialog(
+            onDismissRequest = { showLangDialog = false },
+            confirmButton = {
+                TextButton(onClick = { language = "en"; showLangDialog = false }) { Text("English") }
+            },
+            dismissButton = {
+                TextButton(onClick = { language = "hi"; showLangDialog = false }) { Text("हिंदी") }
+            }
+        )
+    }
 
     Scaffold(
         topBar = {
