@@ -109,7 +109,7 @@ fun PaymentWebViewScreen(url: String, onBackClick: () -> Unit, onPaymentComplete
                                 super.onPageFinished(view, url)
                                 isLoading = false
                                 // A finished page whose URL looks like a result page ends the payment flow.
-                                val lowerUrl = url?.lowercase() ?: ""
+                                val lowerUrl = url?.substringBefore('?')?.lowercase() ?: ""
                                 if (lowerUrl.contains("success") || lowerUrl.contains("confirmation") || lowerUrl.contains("receipt") ||
                                     lowerUrl.contains("payment_status") || lowerUrl.contains("callback")) {
                                     onPaymentComplete()
