@@ -284,7 +284,7 @@ fun QrScreen(
                 Spacer(modifier = Modifier.height(16.dp))
 
                 // QR code card
-                if (qrData?.status == "Active" || !qrData?.qrCodeImage.isNullOrEmpty()) {
+                if (qrData?.status?.lowercase() == "active" && !qrData?.qrCodeImage.isNullOrEmpty()) {
                     Card(
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(12.dp),
@@ -304,8 +304,8 @@ fun QrScreen(
                                     .padding(12.dp),
                                 contentAlignment = Alignment.Center
                             ) {
-                                // The model is null or empty when the card is shown only because
-                                // the status is "Active".
+                                // The card is shown only for an active record with an image, so
+                                // the model is not empty here.
                                 AsyncImage(model = qrData?.qrCodeImage, contentDescription = "QR", modifier = Modifier.fillMaxSize())
                             }
                             Spacer(modifier = Modifier.height(12.dp))
