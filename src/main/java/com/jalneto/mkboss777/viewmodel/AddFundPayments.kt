@@ -41,9 +41,12 @@ internal suspend fun sendPaymentResponseToAPI(
             } else Toast.makeText(viewModel.appContext, "Verification Failed: Server Error", Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) {
-        // Failures here are only logged with no message to the user. The finally block still ends
-        // loading.
+        // Failures here are logged and the user is told the payment could not be confirmed. The
+        // finally block still ends loading.
         Log.e(viewModel.TAG, "API Exception: ${e.message}")
+        withContext(Dispatchers.Main) {
+            Toast.makeText(viewModel.appContext, "Payment could not be confirmed. Please contact support with Txn ID: $txnId", Toast.LENGTH_LONG).show()
+        }
     } finally {
         // Runs on every path, including exceptions, so the loading state is always cleared. It is
         // switched to Main because isLoading is UI state.
