@@ -15,6 +15,7 @@ import com.jalneto.mkboss777.utils.SessionManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -57,12 +58,12 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         for (trx in list) {
             val prevBal = tempPreviousBalance
             val newBal = if (trx.isDeposit) {
-                tempPreviousBalance - trx.amount // Undo Deposit
+                if (trx.status == "Completed") tempPreviousBalance - trx.amount else tempPreviousBalance // Undo Deposit
             } else {
-                tempPreviousBalance + trx.amount // Undo Withdraw
+                if (trx.status != "Failed") tempPreviousBalance + trx.amount else tempPreviousBalance // Undo Withdraw
             }
 
-            calculatedList.add(trx.copy(balance = newBal, previousBalance = prevBal))
+            calculatedList.add(trx.copy(balance = prevBal, previousBalance = newBal))
             tempPreviousBalance = newBal
         }
         return calculatedList
@@ -120,9 +121,8 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         // Formats are tried in order and the first successful parse wins. Null or unmatched
         // strings become the current time, so those items show under today's date.
         for (fmt in formats) {
-            // The quoted 'Z' is matched as literal text, so this time is read in the device's
-            // default zone.
-            try { SimpleDateFormat(fmt, Locale.ENGLISH).parse(dateString)?.let { return it } } catch (e: Exception) { }
+            // The quoted 'Z' is matched as literal text, so this time is read as UTC.
+            try { SimpleDateFormat(fmt, Locale.ENGLISH).apply { isLenient = false; if (fmt.endsWith("'Z'")) timeZone = TimeZone.getTimeZone("UTC") }.parse(dateString)?.let { return it } } catch (e: Exception) { }
         }
         return Date()
     }
