@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class BidHistoryViewModel(application: Application) : AndroidViewModel(application) {
@@ -63,15 +64,16 @@ class BidHistoryViewModel(application: Application) : AndroidViewModel(applicati
 
                 val authToken = "Bearer $token"
 
-                // Load Wallet
-                val walletJob = async { RetrofitClient.api.getUserWallet(name, authToken) }
-                // Load Bids
-                val bidsJob = async { RetrofitClient.api.getBidHistory(name, authToken) }
+                val (walletResponse, bidsResponse) = coroutineScope {
+                    // Load Wallet
+                    val walletJob = async { RetrofitClient.api.getUserWallet(name, authToken) }
+                    // Load Bids
+                    val bidsJob = async { RetrofitClient.api.getBidHistory(name, authToken) }
 
-                // Both requests start before either is awaited, so they run together. If either
-                // throws, the catch skips every state update below.
-                val walletResponse = walletJob.await()
-                val bidsResponse = bidsJob.await()
+                    // Both requests start before either is awaited, so they run together. If either
+                    // throws, the catch skips every state update below.
+                    walletJob.await() to bidsJob.await()
+                }
 
                 if (walletResponse.isSuccessful) {
                     val data = walletResponse.body()
