@@ -42,6 +42,7 @@ class ChangePasswordViewModel(application: Application) : AndroidViewModel(appli
             return
         }
 
+        errorMsg.value = null
         isLoading.value = true
 
         viewModelScope.launch {
