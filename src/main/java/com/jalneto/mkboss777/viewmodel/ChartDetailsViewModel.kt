@@ -9,6 +9,7 @@ import com.jalneto.mkboss777.data.model.DayData
 import com.jalneto.mkboss777.data.model.WeeklyChartItem
 import com.jalneto.mkboss777.data.network.RetrofitClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,7 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
 
     private var allGroupedData: Map<String, DayData> = emptyMap()
     private var currentGameName: String = ""
+    private var filterJob: Job? = null
 
     private val apiDateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
 
@@ -111,7 +113,8 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
     }
 
     private fun applyDateFilter() {
-        viewModelScope.launch(Dispatchers.Default) {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch(Dispatchers.Default) {
             val start = _startDate.value
             val end = _endDate.value
 
