@@ -57,7 +57,7 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
                     }.mapNotNull { it.gameName?.trim() }
 
                     allGamesList = cleanList
-                    _filteredGames.value = allGamesList
+                    onSearchQueryChanged(_searchQuery.value)
 
                 } else {
                     _errorMessage.value = "Server error: ${response.code()}"
