@@ -73,20 +73,19 @@ class ChatViewModel : ViewModel() {
             // used whatever the source format.
             val tempFile = File(context.cacheDir, "upload_${System.currentTimeMillis()}.jpg")
             val inputStream = contentResolver.openInputStream(uri) ?: return null
-            val outputStream = FileOutputStream(tempFile)
-
-            // Standard Buffer Read/Write
-            val buffer = ByteArray(8 * 1024)
-            var read: Int
-            // read returns -1 at end of stream, and the loop stops only then. A read of 0 bytes
-            // keeps looping.
-            while (inputStream.read(buffer).also { read = it } >= 0) {
-                outputStream.write(buffer, 0, read)
-            }
-
             // Resources close karna zaroori hai
-            inputStream.close()
-            outputStream.close()
+            inputStream.use {
+                FileOutputStream(tempFile).use { outputStream ->
+                    // Standard Buffer Read/Write
+                    val buffer = ByteArray(8 * 1024)
+                    var read: Int
+                    // read returns -1 at end of stream, and the loop stops only then. A read of 0 bytes
+                    // keeps looping.
+                    while (inputStream.read(buffer).also { read = it } >= 0) {
+                        outputStream.write(buffer, 0, read)
+                    }
+                }
+            }
             tempFile
         } catch (e: Exception) {
             ErrorLogger.log("File Error: ", e.message, "ChatViewModel")
@@ -119,6 +118,7 @@ class ChatViewModel : ViewModel() {
         if (messageText.isBlank() && imageUri == null) return
         viewModelScope.launch(Dispatchers.IO) {
             _isLoading.value = true // Loading Start
+            var uploadFile: File? = null
             try {
                 // RequestBodies Create
                 val idBody = userId.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -131,7 +131,7 @@ class ChatViewModel : ViewModel() {
 
                 // Image Part Create
                 if (imageUri != null) {
-                    val file = getFileFromUri(context, imageUri)
+                    val file = getFileFromUri(context, imageUri).also { uploadFile = it }
                     // If copying fails, the request still goes out with type "image" and no image
                     // part.
                     if (file != null) {
@@ -154,6 +154,7 @@ class ChatViewModel : ViewModel() {
             } finally {
                 // Runs on success, on failure and on exceptions, so loading never stays set.
                 _isLoading.value = false // Loading Stop
+                uploadFile?.delete()
             }
         }
     }
