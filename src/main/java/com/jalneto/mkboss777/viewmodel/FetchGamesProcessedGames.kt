@@ -37,6 +37,8 @@ class FetchGamesProcessedGames(
                         displayCloseTime = todayRule.closeTime ?: game.closeTime
                     } else {
                         statusText = "Running"
+                        displayOpenTime = todayRule.openTime ?: game.openTime
+                        displayCloseTime = todayRule.closeTime ?: game.closeTime
                     }
                 }
 
