@@ -82,7 +82,10 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Login with Biometrics")
-                .setNegativeButtonText("Cancel") 
+                .setAllowedAuthenticators(
+                    BiometricManager.Authenticators.BIOMETRIC_STRONG or
+                    BiometricManager.Authenticators.DEVICE_CREDENTIAL
+                )
                 .build()
 
             biometricPrompt.authenticate(promptInfo)
