@@ -13,10 +13,12 @@ import com.jalneto.mkboss777.data.model.XtreemWithdrawDto
 import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class PassbookViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -62,59 +64,61 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
                     }
 
                     // 2. Fetch History
-                    val manualReq = async { RetrofitClient.api.getManualDeposits(username, authHeader) }
-                    val depositReq = async { RetrofitClient.api.getDepositTransactions(username, authHeader) }
-                    val withdrawReq = async { RetrofitClient.api.getWithdrawTransactions(username, authHeader) }
-                    val autoReq = async { RetrofitClient.api.getPassAutoDeposits(username, authHeader) }
+                    coroutineScope {
+                        val manualReq = async { RetrofitClient.api.getManualDeposits(username, authHeader) }
+                        val depositReq = async { RetrofitClient.api.getDepositTransactions(username, authHeader) }
+                        val withdrawReq = async { RetrofitClient.api.getWithdrawTransactions(username, authHeader) }
+                        val autoReq = async { RetrofitClient.api.getPassAutoDeposits(username, authHeader) }
 
-                    // Fetch Xtreem Withdraw History
-                    val xtreemReq = async { RetrofitClient.api.getXtreemWithdrawals(username, authHeader) }
+                        // Fetch Xtreem Withdraw History
+                        val xtreemReq = async { RetrofitClient.api.getXtreemWithdrawals(username, authHeader) }
 
-                    // The five requests run concurrently, so the await order only fixes when
-                    // results are read. Any one throwing skips the rest of the load and leaves
-                    // transactions unchanged.
-                    val manualRes = manualReq.await()
-                    val depositRes = depositReq.await()
-                    val withdrawRes = withdrawReq.await()
-                    val autoRes = autoReq.await()
-                    val xtreemRes = xtreemReq.await()
+                        // The five requests run concurrently, so the await order only fixes when
+                        // results are read. Any one throwing skips the rest of the load and leaves
+                        // transactions unchanged.
+                        val manualRes = manualReq.await()
+                        val depositRes = depositReq.await()
+                        val withdrawRes = withdrawReq.await()
+                        val autoRes = autoReq.await()
+                        val xtreemRes = xtreemReq.await()
 
-                    val list = mutableListOf<TransactionUI>()
+                        val list = mutableListOf<TransactionUI>()
 
-                    // Process Manual
-                    if (manualRes.isSuccessful && manualRes.body() != null) {
-                        manualRes.body()?.forEach { list.add(transformManual(it)) }
-                    }
-                    // Process Deposits
-                    if (depositRes.isSuccessful && depositRes.body() != null) {
-                        depositRes.body()?.transactions?.forEach { list.add(transformDeposit(it)) }
-                    }
-                    // Process Withdraw
-                    if (withdrawRes.isSuccessful && withdrawRes.body() != null) {
-                        withdrawRes.body()?.transactions?.forEach { list.add(transformWithdraw(it)) }
-                    }
-                    // Process Auto Deposit
-                    if (autoRes.isSuccessful && autoRes.body()?.data != null) {
-                        // Only auto deposits are filtered by raw status, and the match on
-                        // "Success" is case-sensitive.
-                        autoRes.body()?.data?.filter { it.status == "Success" }?.forEach {
-                            list.add(transformAuto(it))
+                        // Process Manual
+                        if (manualRes.isSuccessful && manualRes.body() != null) {
+                            manualRes.body()?.forEach { list.add(transformManual(it)) }
                         }
+                        // Process Deposits
+                        if (depositRes.isSuccessful && depositRes.body() != null) {
+                            depositRes.body()?.transactions?.forEach { list.add(transformDeposit(it)) }
+                        }
+                        // Process Withdraw
+                        if (withdrawRes.isSuccessful && withdrawRes.body() != null) {
+                            withdrawRes.body()?.transactions?.forEach { list.add(transformWithdraw(it)) }
+                        }
+                        // Process Auto Deposit
+                        if (autoRes.isSuccessful && autoRes.body()?.data != null) {
+                            // Only auto deposits are filtered by raw status, and the match on
+                            // "Success" is case-sensitive.
+                            autoRes.body()?.data?.filter { it.status == "Success" }?.forEach {
+                                list.add(transformAuto(it))
+                            }
+                        }
+                        // Process Xtreem Withdrawals
+                        if (xtreemRes.isSuccessful && xtreemRes.body() != null) {
+                            xtreemRes.body()?.forEach { list.add(transformXtreem(it)) }
+                        }
+
+                        // Sort by Date, newest first
+                        list.sortByDescending { it.dateTime }
+
+                        // Calculate Running Balance
+                        val listWithBalance = calculateBalances(list, currentWalletBalance)
+
+                        transactions.value = listWithBalance
+                        // Reapplies the selected day so the visible list reflects the refreshed data.
+                        filterByDate(selectedDate.value)
                     }
-                    // Process Xtreem Withdrawals
-                    if (xtreemRes.isSuccessful && xtreemRes.body() != null) {
-                        xtreemRes.body()?.forEach { list.add(transformXtreem(it)) }
-                    }
-
-                    // Sort by Date, newest first
-                    list.sortByDescending { it.dateTime }
-
-                    // Calculate Running Balance
-                    val listWithBalance = calculateBalances(list, currentWalletBalance)
-
-                    transactions.value = listWithBalance
-                    // Reapplies the selected day so the visible list reflects the refreshed data.
-                    filterByDate(selectedDate.value)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -127,25 +131,25 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
 
     /**
      * Expects the list sorted newest first and walks back in time from the current wallet balance,
-     * undoing each row: a deposit is subtracted and a withdrawal added back. Every row counts,
-     * whatever its status.
+     * undoing each row: a deposit is subtracted once completed, and a withdrawal, debited when it
+     * is requested, is added back unless it failed.
      */
     private fun calculateBalances(list: List<TransactionUI>, currentBalance: Double): List<TransactionUI> {
         val newList = mutableListOf<TransactionUI>()
         var runningBalance = currentBalance
 
         for (item in list) {
-            // Example: balance 500, newest is a deposit of 100, giving before 500 and after 400.
-            // The next is a withdrawal of 50, giving before 400 and after 450.
+            // Example: balance 500, newest is a deposit of 100, giving 400 before it and 500 after.
+            // The next is a withdrawal of 50, giving 450 before it and 400 after.
             val balanceBeforeTxn = runningBalance
             runningBalance = if (item.isDeposit) {
-                balanceBeforeTxn - item.amount
+                if (item.status == "Completed") balanceBeforeTxn - item.amount else balanceBeforeTxn
             } else {
-                balanceBeforeTxn + item.amount
+                if (item.status != "Failed") balanceBeforeTxn + item.amount else balanceBeforeTxn
             }
             newList.add(item.copy(
-                balance = runningBalance,
-                previousBalance = balanceBeforeTxn
+                balance = balanceBeforeTxn,
+                previousBalance = runningBalance
             ))
         }
         return newList
@@ -246,10 +250,10 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
     private fun parseDate(dateStr: String?): Date {
         if (dateStr == null) return Date()
         // Formats are tried in order and the first success wins. The quoted 'Z' is matched
-        // literally, so ISO times are read in the device's default time zone.
+        // literally, and ISO times are read in UTC.
         val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm")
         for (fmt in formats) {
-            try { SimpleDateFormat(fmt, Locale.ENGLISH).parse(dateStr)?.let { return it } } catch (e: Exception) {}
+            try { SimpleDateFormat(fmt, Locale.ENGLISH).apply { isLenient = false; if (fmt.endsWith("'Z'")) timeZone = TimeZone.getTimeZone("UTC") }.parse(dateStr)?.let { return it } } catch (e: Exception) {}
         }
         return Date()
     }
