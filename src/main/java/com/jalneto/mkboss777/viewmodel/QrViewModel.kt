@@ -193,7 +193,11 @@ class QrViewModel(application: Application) : AndroidViewModel(application) {
                 val imagePart = MultipartBody.Part.createFormData("image", compressedFile.name, requestFile)
 
                 Log.d(TAG, "🚀 Sending to Server...")
-                val response = RetrofitClient.api.submitManualDeposit(authHeader, userIdBody, utrBody, amountBody, imagePart)
+                val response = try {
+                    RetrofitClient.api.submitManualDeposit(authHeader, userIdBody, utrBody, amountBody, imagePart)
+                } finally {
+                    compressedFile.delete()
+                }
 
                 withContext(Dispatchers.Main) {
                     if (response.isSuccessful) {
