@@ -89,9 +89,9 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
         val text = input.lowercase()
         val greetings = listOf("hi", "hello", "namaste", "hey")
         
-        // Greetings are checked first and matched as substrings, so "hello deposit" gets the
+        // Greetings are checked first and matched as whole words, so "hello deposit" gets the
         // greeting and skips option matching.
-        if (greetings.any { text.contains(it) } ){
+        if (text.split(Regex("\\W+")).any { it in greetings } ){
             val greetMsg = getString("greeting")
             messages.add(ChatMessage(text = greetMsg, sender = "support"))
             speak(greetMsg)
@@ -104,7 +104,8 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
         }
 
         if (matchedOption != null) {
-            handleOptionSelect(matchedOption)
+            failedAttempts = 0
+            respondWithFinalMessage(matchedOption.nextNode)
         } else {
             // Two unmatched inputs in a row escalate, and the count restarts. A chosen option or a
             // reset also clears it.
