@@ -252,7 +252,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                     userId = username,
                     amount = amount,
                     paymentMethod = paymentMethod.value,
-                    upiId = if (paymentMethod.value == "upi") (upiData?.paytmUpi ?: upiData?.phonepeUpi) else null
+                    upiId = if (paymentMethod.value == "upi") listOf(upiData?.paytmUpi, upiData?.phonepeUpi, upiData?.gpayUpi).firstOrNull { !it.isNullOrEmpty() } else null
                 )
 
                 // Submit withdrawal request
