@@ -66,7 +66,8 @@ public class AndroidPrep {
         for (Path a : all) {
             String pkg = manifestPackage(a.resolve("AndroidManifest.xml"));
             Path r = a.resolve("res");
-            boolean hasRes = Files.isDirectory(r) && Files.list(r).findAny().isPresent();
+            boolean hasRes = false;
+            if (Files.isDirectory(r)) try (Stream<Path> st = Files.list(r)) { hasRes = st.findAny().isPresent(); }
             Path rtxt = a.resolve("R.txt");
             if (Files.exists(rtxt) && Files.size(rtxt) > 0 && pkg != null) extraPackages.add(pkg);
             if (!hasRes) continue;
