@@ -17,6 +17,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class AllHistoryViewModel(application: Application) : AndroidViewModel(application) {
@@ -174,33 +175,35 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
                     currentWalletBalance = balance
                 }
 
-                // Parallel Calls
-                val deferredManual = async { RetrofitClient.api.getManualDeposits(username, authToken) }
-                val deferredDeposits = async { RetrofitClient.api.getDepositTransactions(username, authToken) }
-                val deferredWithdraws = async { RetrofitClient.api.getWithdrawTransactions(username, authToken) }
-                val deferredAuto = async { RetrofitClient.api.getPassAutoDeposits(username, authToken) }
-                val deferredXtreem = async { RetrofitClient.api.getXtreemWithdrawals(username, authToken) }
+                coroutineScope {
+                    // Parallel Calls
+                    val deferredManual = async { RetrofitClient.api.getManualDeposits(username, authToken) }
+                    val deferredDeposits = async { RetrofitClient.api.getDepositTransactions(username, authToken) }
+                    val deferredWithdraws = async { RetrofitClient.api.getWithdrawTransactions(username, authToken) }
+                    val deferredAuto = async { RetrofitClient.api.getPassAutoDeposits(username, authToken) }
+                    val deferredXtreem = async { RetrofitClient.api.getXtreemWithdrawals(username, authToken) }
 
-                val allTransactions = mutableListOf<TransactionUI>()
+                    val allTransactions = mutableListOf<TransactionUI>()
 
-                // Add to List
-                deferredManual.await().let { if(it.isSuccessful) it.body()?.forEach { t -> allTransactions.add(transformManual(t)) } }
-                deferredDeposits.await().let { if(it.isSuccessful) it.body()?.transactions?.forEach { t -> allTransactions.add(transformDeposit(t)) } }
-                deferredWithdraws.await().let { if(it.isSuccessful) it.body()?.transactions?.forEach { t -> allTransactions.add(transformWithdraw(t)) } }
-                // Only auto deposits whose status is exactly "Success" are kept, before status
-                // mapping.
-                deferredAuto.await().let { if(it.isSuccessful) it.body()?.data?.filter { t->t.status=="Success" }?.forEach { t -> allTransactions.add(transformAuto(t)) } }
-                deferredXtreem.await().let { if(it.isSuccessful) it.body()?.forEach { t -> allTransactions.add(transformXtreem(t)) } }
+                    // Add to List
+                    deferredManual.await().let { if(it.isSuccessful) it.body()?.forEach { t -> allTransactions.add(transformManual(t)) } }
+                    deferredDeposits.await().let { if(it.isSuccessful) it.body()?.transactions?.forEach { t -> allTransactions.add(transformDeposit(t)) } }
+                    deferredWithdraws.await().let { if(it.isSuccessful) it.body()?.transactions?.forEach { t -> allTransactions.add(transformWithdraw(t)) } }
+                    // Only auto deposits whose status is exactly "Success" are kept, before status
+                    // mapping.
+                    deferredAuto.await().let { if(it.isSuccessful) it.body()?.data?.filter { t->t.status=="Success" }?.forEach { t -> allTransactions.add(transformAuto(t)) } }
+                    deferredXtreem.await().let { if(it.isSuccessful) it.body()?.forEach { t -> allTransactions.add(transformXtreem(t)) } }
 
-                // Logic: Sort -> Calculate Balance -> Filter
-                val sortedList = allTransactions.sortedByDescending { it.dateTime }
-                // If the wallet call failed, this uses the last loaded balance, or 0.0 before any
-                // succeeds.
-                val calculatedList = calculateBalances(sortedList, currentWalletBalance)
+                    // Logic: Sort -> Calculate Balance -> Filter
+                    val sortedList = allTransactions.sortedByDescending { it.dateTime }
+                    // If the wallet call failed, this uses the last loaded balance, or 0.0 before any
+                    // succeeds.
+                    val calculatedList = calculateBalances(sortedList, currentWalletBalance)
 
-                transactions.value = calculatedList
-                // Reapplies the date the user already picked to the freshly loaded list.
-                filterByDate(selectedDate.value)
+                    transactions.value = calculatedList
+                    // Reapplies the date the user already picked to the freshly loaded list.
+                    filterByDate(selectedDate.value)
+                }
 
             } catch (e: Exception) {
                 e.printStackTrace()

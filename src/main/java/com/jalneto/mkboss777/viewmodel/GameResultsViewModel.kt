@@ -13,6 +13,7 @@ import com.jalneto.mkboss777.data.model.UserBidsResponse
 import com.jalneto.mkboss777.data.model.WinningGameItem
 import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -36,17 +37,19 @@ class GameResultsViewModel(application: Application) : AndroidViewModel(applicat
                 if (userId.isNullOrEmpty() || token.isNullOrEmpty()) return@launch
                 val authToken = "Bearer $token"
 
-                val bidsJob = async { fetchUserBids(userId, authToken) }
-                val mainJob = async { fetchNewWinningHistory(userId, authToken) }
-                val starlineJob = async { fetchStarlineWinHistory(userId, authToken) }
-                val jackpotJob = async { fetchJackpotWinHistory(userId, authToken) }
+                coroutineScope {
+                    val bidsJob = async { fetchUserBids(userId, authToken) }
+                    val mainJob = async { fetchNewWinningHistory(userId, authToken) }
+                    val starlineJob = async { fetchStarlineWinHistory(userId, authToken) }
+                    val jackpotJob = async { fetchJackpotWinHistory(userId, authToken) }
 
-                val bids = bidsJob.await().let { if (it.isSuccessful) it.body() else null }
-                val mainWins = mainJob.await().let { if (it.isSuccessful) it.body()?.winningRecords else null }
-                val starlineWins = starlineJob.await().let { if (it.isSuccessful) it.body()?.data else null }
-                val jackpotWins = jackpotJob.await().let { if (it.isSuccessful) it.body()?.jackpotWins else null }
+                    val bids = bidsJob.await().let { if (it.isSuccessful) it.body() else null }
+                    val mainWins = mainJob.await().let { if (it.isSuccessful) it.body()?.winningRecords else null }
+                    val starlineWins = starlineJob.await().let { if (it.isSuccessful) it.body()?.data else null }
+                    val jackpotWins = jackpotJob.await().let { if (it.isSuccessful) it.body()?.jackpotWins else null }
 
-                history.value = processData(userId, bids, mainWins.orEmpty(), starlineWins.orEmpty(), jackpotWins.orEmpty())
+                    history.value = processData(userId, bids, mainWins.orEmpty(), starlineWins.orEmpty(), jackpotWins.orEmpty())
+                }
             } catch (e: Exception) {
                 Log.e(TAG, "Error: ${e.message}")
             } finally {

@@ -10,6 +10,7 @@ import com.jalneto.mkboss777.data.model.JackpotResult
 import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.LocalTime
@@ -69,15 +70,17 @@ class JackpotViewModel(application: Application) : AndroidViewModel(application)
             try {
                 val token = "Bearer ${session.token}"
                 // Fetch data concurrently
-                val marketsDef = async { RetrofitClient.api.getJackpotMarkets(token) }
-                val resultsDef = async { RetrofitClient.api.getJackpotResults(token) }
-                val ratesDef = async { RetrofitClient.api.getJackpotRates(token) }
+                coroutineScope {
+                    val marketsDef = async { RetrofitClient.api.getJackpotMarkets(token) }
+                    val resultsDef = async { RetrofitClient.api.getJackpotResults(token) }
+                    val ratesDef = async { RetrofitClient.api.getJackpotRates(token) }
                 
-                // Each list is assigned only after its own call returns, so a failure keeps
-                // earlier values for lists not yet updated.
-                markets.value = marketsDef.await().body()?.data?.filter { it.is_active } ?: emptyList()
-                results.value = resultsDef.await().body()?.results ?: emptyList()
-                rates.value = ratesDef.await().body()
+                    // Each list is assigned only after its own call returns, so a failure keeps
+                    // earlier values for lists not yet updated.
+                    markets.value = marketsDef.await().body()?.data?.filter { it.is_active } ?: emptyList()
+                    results.value = resultsDef.await().body()?.results ?: emptyList()
+                    rates.value = ratesDef.await().body()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {

@@ -15,6 +15,7 @@ import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -117,13 +118,13 @@ class QrViewModel(application: Application) : AndroidViewModel(application) {
 
                 // The three requests run concurrently. Their results are applied only after all
                 // three have returned.
-                val qrDeferred = async { RetrofitClient.api.getQrSettings(authHeader) }
-                val upiDeferred = async { RetrofitClient.api.getUpiSettings(authHeader) }
-                val generalDeferred = async { RetrofitClient.api.getGeneralSettings(authHeader) }
+                val (qrRes, upiRes, genRes) = coroutineScope {
+                    val qrDeferred = async { RetrofitClient.api.getQrSettings(authHeader) }
+                    val upiDeferred = async { RetrofitClient.api.getUpiSettings(authHeader) }
+                    val generalDeferred = async { RetrofitClient.api.getGeneralSettings(authHeader) }
 
-                val qrRes = qrDeferred.await()
-                val upiRes = upiDeferred.await()
-                val genRes = generalDeferred.await()
+                    Triple(qrDeferred.await(), upiDeferred.await(), generalDeferred.await())
+                }
 
                 withContext(Dispatchers.Main) {
                     // qrData changes only when the HTTP call succeeds and the body reports

@@ -10,6 +10,7 @@ import com.jalneto.mkboss777.data.model.StarlineResult
 import com.jalneto.mkboss777.data.network.RetrofitClient
 import com.jalneto.mkboss777.utils.SessionManager
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -61,13 +62,13 @@ class StarlineViewModel(application: Application) : AndroidViewModel(application
                 val token = "Bearer ${session.getToken()}"
                 // The three requests run at the same time; each is awaited before any state is
                 // updated.
-                val gamesDeferred = async { RetrofitClient.api.getStarlineGames(token) }
-                val ratesDeferred = async { RetrofitClient.api.getStarlineRates(token) }
-                val results = async { RetrofitClient.api.getStarlineResults(token) }
+                val (gamesRes, ratesRes, resultsRes) = coroutineScope {
+                    val gamesDeferred = async { RetrofitClient.api.getStarlineGames(token) }
+                    val ratesDeferred = async { RetrofitClient.api.getStarlineRates(token) }
+                    val results = async { RetrofitClient.api.getStarlineResults(token) }
 
-                val gamesRes = gamesDeferred.await()
-                val ratesRes = ratesDeferred.await()
-                val resultsRes = results.await()
+                    Triple(gamesDeferred.await(), ratesDeferred.await(), results.await())
+                }
 
                 if (gamesRes.isSuccessful && gamesRes.body()?.success == true) {
                     // Only active games are kept, ordered by the time parsed from their name. A
