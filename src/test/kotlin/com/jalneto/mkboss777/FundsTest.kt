@@ -118,7 +118,7 @@ class FundsTest {
         tap("Add Bank/UPI Details")
         tap("UPI Details")
         waitFor("Save Changes")
-        type("Paytm UPI ID", "player@paytm")
+        type("Google Pay UPI ID", "player@okaxis")
         tap("Save Changes")
         waitFor("UPI details updated successfully")
         tap("OK")
@@ -127,6 +127,7 @@ class FundsTest {
         waitFor("Withdrawal request submitted!")
         tap("OK")
         assertEquals(4500.0, backend.wallet(SEED_PHONE), 0.0)
+        assertEquals("player@okaxis", backend.records("withdrawals", userId)[0].get("upi_id").asString)
         // Above the wallet (now 4500) and below the minimum (300) are refused.
         type("Enter points", "4800")
         tap("WITHDRAW REQUEST")
@@ -143,6 +144,9 @@ class FundsTest {
         back()
         tap("All Transaction History")
         waitFor("-₹500.0")
+        // The pending withdrawal was debited when requested: 5000 before it, 4500 after.
+        rule.onNodeWithText("Before: ₹5000.0").assertExists()
+        rule.onNodeWithText("After: ₹4500.0").assertExists()
     }
 
     @Test
