@@ -27,6 +27,3 @@ fun invokeGameEntry(backStackEntry: NavBackStackEntry, content: @Composable (Str
 /** The form of NavController.safeNavigate that the route classes call. */
 fun safeNavigate(navController: NavController, route: String, builder: (NavOptionsBuilder.() -> Unit)? = null) =
     navController.safeNavigate(route, builder)
-
-/** ChangePassword's back action: AppNavigation3_7_1 holds its body. */
-internal typealias ChangePasswordBackAction = AppNavigation3_7_1

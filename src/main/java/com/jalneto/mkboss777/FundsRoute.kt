@@ -1,0 +1,21 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mkboss777.ui.screens.FundsScreen
+
+internal class FundsRoute(
+    private val navController: NavHostController,
+) {
+    /**
+     * Destination content that shows FundsScreen. The back stack entry and the animation scope are
+     * not read.
+     */
+    @Composable
+    public operator fun invoke(composable: AnimatedContentScope, it: NavBackStackEntry) {
+        FundsScreen(navController)
+    }
+
+}

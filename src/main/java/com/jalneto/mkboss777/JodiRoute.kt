@@ -1,0 +1,24 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mkboss777.ui.screens.maingames.JodiScreen
+
+class JodiRoute(
+    private val navController: NavHostController
+) {
+    @Composable
+    operator fun invoke(
+        scope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry
+    ) {
+        invokeGameEntry(backStackEntry) { gameName ->
+            JodiScreen(
+                navController = navController,
+                gameName = gameName
+            )
+        }
+    }
+}

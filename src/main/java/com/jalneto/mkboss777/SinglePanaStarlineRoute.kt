@@ -1,0 +1,21 @@
+package com.jalneto.mkboss777
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mkboss777.ui.screens.starlinegames.SinglePanaStarlineScreen
+
+/**
+ * Renders the single-pana starline screen. The scope parameter is not used and only fills the
+ * expected signature.
+ */
+internal class SinglePanaStarlineRoute(private val navController: NavHostController) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
+        // A missing "gameName" argument becomes an empty string, so the screen always gets a
+        // non-null name.
+        val bazarName = it.arguments?.getString("gameName") ?: ""
+        SinglePanaStarlineScreen(navController, bazarName)
+    }
+}
