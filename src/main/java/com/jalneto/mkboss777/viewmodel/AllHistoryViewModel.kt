@@ -57,15 +57,15 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
 
         // List is sorted descending (Newest -> Oldest)
         for (trx in list) {
-            val prevBal = tempPreviousBalance
-            val newBal = if (trx.isDeposit) {
+            val balanceAfter = tempPreviousBalance
+            val balanceBefore = if (trx.isDeposit) {
                 if (trx.status == "Completed") tempPreviousBalance - trx.amount else tempPreviousBalance // Undo Deposit
             } else {
                 if (trx.status != "Failed") tempPreviousBalance + trx.amount else tempPreviousBalance // Undo Withdraw
             }
 
-            calculatedList.add(trx.copy(balance = prevBal, previousBalance = newBal))
-            tempPreviousBalance = newBal
+            calculatedList.add(trx.copy(balance = balanceAfter, previousBalance = balanceBefore))
+            tempPreviousBalance = balanceBefore
         }
         return calculatedList
     }

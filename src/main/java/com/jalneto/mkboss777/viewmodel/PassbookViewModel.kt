@@ -141,14 +141,14 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         for (item in list) {
             // Example: balance 500, newest is a deposit of 100, giving 400 before it and 500 after.
             // The next is a withdrawal of 50, giving 450 before it and 400 after.
-            val balanceBeforeTxn = runningBalance
+            val balanceAfterTxn = runningBalance
             runningBalance = if (item.isDeposit) {
-                if (item.status == "Completed") balanceBeforeTxn - item.amount else balanceBeforeTxn
+                if (item.status == "Completed") balanceAfterTxn - item.amount else balanceAfterTxn
             } else {
-                if (item.status != "Failed") balanceBeforeTxn + item.amount else balanceBeforeTxn
+                if (item.status != "Failed") balanceAfterTxn + item.amount else balanceAfterTxn
             }
             newList.add(item.copy(
-                balance = balanceBeforeTxn,
+                balance = balanceAfterTxn,
                 previousBalance = runningBalance
             ))
         }
