@@ -262,7 +262,7 @@ public final class PaymentWebViewActivityKt {
                                     public void onPageFinished(WebView view, String url2) {
                                         super.onPageFinished(view, url2);
                                         PaymentWebViewActivityKt.PaymentWebViewScreen$lambda$2(isLoading$delegate, false);
-                                        String lowerUrl = url2 != null ? url2.toLowerCase(Locale.ROOT) : null;
+                                        String lowerUrl = url2 != null ? StringsKt__StringsKt.substringBefore$default(url2, '?', (String) null, 2, (Object) null).toLowerCase(Locale.ROOT) : null;
                                         if (lowerUrl == null) {
                                             lowerUrl = "";
                                         }
