@@ -11,9 +11,9 @@ public final class GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items
     final List $items;
 
     public GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items$default$2(da.l_2 key, List list) {
+        super(1);
         this.$key = key;
         this.$items = list;
-        super(1);
     }
 
     @Override // da.l_2

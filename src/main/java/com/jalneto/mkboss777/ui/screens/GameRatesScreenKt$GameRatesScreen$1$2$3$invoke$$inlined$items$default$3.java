@@ -12,9 +12,9 @@ public final class GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items
     final List $items;
 
     public GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items$default$3(da.l_2 contentType, List list) {
+        super(1);
         this.$contentType = contentType;
         this.$items = list;
-        super(1);
     }
 
     @Override // da.l_2

@@ -14,8 +14,8 @@ public final class GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items
     final List $items;
 
     public GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items$default$4(List list) {
-        this.$items = list;
         super(4);
+        this.$items = list;
     }
 
     @Override // da.r_2

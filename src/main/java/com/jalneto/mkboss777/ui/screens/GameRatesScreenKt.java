@@ -279,10 +279,10 @@ public final class GameRatesScreenKt {
                 final String $winningValue;
 
                 public _GameRateCard$1(GameRateItem item, x1.d_2 iconVector, String winningValue) {
+                    super(3);
                     $item = item;
                     $iconVector = iconVector;
                     $winningValue = winningValue;
-                    super(3);
                 }
 
                 @Override
@@ -459,9 +459,9 @@ public final class GameRatesScreenKt {
                 final int $$changed;
 
                 public _GameRateCard$2(GameRateItem item, int changed) {
+                    super(2);
                     $item = item;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -588,8 +588,8 @@ public final class GameRatesScreenKt {
             final w4.k_2 $navController;
 
             public _GameRatesScreen$1$1$1$1(w4.k_2 navController) {
-                $navController = navController;
                 super(0);
+                $navController = navController;
             }
 
             @Override
@@ -706,8 +706,8 @@ public final class GameRatesScreenKt {
                 final GameRatesViewModel $viewModel;
 
                 public _GameRatesScreen$1$2$3(GameRatesViewModel viewModel) {
-                    $viewModel = viewModel;
                     super(1);
+                    $viewModel = viewModel;
                 }
 
                 @Override
@@ -753,11 +753,11 @@ public final class GameRatesScreenKt {
                 final int $$default;
 
                 public _GameRatesScreen$2(w4.k_2 navController, GameRatesViewModel viewModel, int changed, int defaults) {
+                    super(2);
                     $navController = navController;
                     $viewModel = viewModel;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
 
                 @Override

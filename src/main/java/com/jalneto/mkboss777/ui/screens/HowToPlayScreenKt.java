@@ -252,8 +252,8 @@ public final class HowToPlayScreenKt {
             final w4.k_2 $navController;
 
             public NavigateBackAction(w4.k_2 navController) {
-                $navController = navController;
                 super(0);
+                $navController = navController;
             }
 
             @Override
@@ -283,8 +283,8 @@ public final class HowToPlayScreenKt {
                 final x1_2<Boolean> $isLanguageModalVisible$delegate;
 
                 public ShowLanguageModal(x1_2<Boolean> isLanguageModalVisible$delegate) {
-                    $isLanguageModalVisible$delegate = isLanguageModalVisible$delegate;
                     super(0);
+                    $isLanguageModalVisible$delegate = isLanguageModalVisible$delegate;
                 }
 
                 @Override
@@ -374,8 +374,8 @@ public final class HowToPlayScreenKt {
             final Translation $t;
 
             public MatkaContent(Translation translation) {
-                $t = translation;
                 super(2);
+                $t = translation;
             }
 
             @Override
@@ -449,8 +449,8 @@ public final class HowToPlayScreenKt {
             final Translation $t;
 
             public NumbersContent(Translation translation) {
-                $t = translation;
                 super(2);
+                $t = translation;
             }
 
             @Override
@@ -616,8 +616,8 @@ public final class HowToPlayScreenKt {
             final Translation $t;
 
             public CommonTermsContent(Translation translation) {
-                $t = translation;
                 super(2);
+                $t = translation;
             }
 
             @Override
@@ -660,8 +660,8 @@ public final class HowToPlayScreenKt {
                     final x1_2<Boolean> $isLanguageModalVisible$delegate;
 
                     public HideLanguageModal(x1_2<Boolean> isLanguageModalVisible$delegate) {
-                        $isLanguageModalVisible$delegate = isLanguageModalVisible$delegate;
                         super(0);
+                        $isLanguageModalVisible$delegate = isLanguageModalVisible$delegate;
                     }
 
                     @Override
@@ -689,10 +689,10 @@ public final class HowToPlayScreenKt {
 
                 public LanguageSelected(SharedPreferences sharedPrefs, x1_2<String> language$delegate,
                         x1_2<Boolean> isLanguageModalVisible$delegate) {
+                    super(1);
                     $sharedPrefs = sharedPrefs;
                     $language$delegate = language$delegate;
                     $isLanguageModalVisible$delegate = isLanguageModalVisible$delegate;
-                    super(1);
                 }
 
                 @Override
@@ -725,9 +725,9 @@ public final class HowToPlayScreenKt {
                 final int $$changed;
 
                 public HowToPlayScreenUpdate(w4.k_2 navController, int changed) {
+                    super(2);
                     $navController = navController;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -801,10 +801,10 @@ public final class HowToPlayScreenKt {
                 final p_2<w0.m_2, Integer, r_2> $content;
 
                 public InfoCardContent(x1.d_2 icon, String title, p_2<? super w0.m_2, ? super Integer, r_2> content) {
+                    super(3);
                     $icon = icon;
                     $title = title;
                     $content = (p_2<w0.m_2, Integer, r_2>) content;
-                    super(3);
                 }
 
                 @Override
@@ -922,11 +922,11 @@ public final class HowToPlayScreenKt {
 
                 public InfoCardUpdate(x1.d_2 icon, String title, p_2<? super w0.m_2, ? super Integer, r_2> content,
                         int changed) {
+                    super(2);
                     $icon = icon;
                     $title = title;
                     $content = (p_2<w0.m_2, Integer, r_2>) content;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -984,10 +984,10 @@ public final class HowToPlayScreenKt {
                 final da.l_2<String, r_2> $onSelect;
 
                 public LanguageDialogBody(Translation t, String currentLanguage, da.l_2<? super String, r_2> onSelect) {
+                    super(2);
                     $t = t;
                     $currentLanguage = currentLanguage;
                     $onSelect = (da.l_2<String, r_2>) onSelect;
-                    super(2);
                 }
 
                 @Override
@@ -1028,12 +1028,12 @@ public final class HowToPlayScreenKt {
 
                 public LanguageDialogUpdate(String currentLanguage, da.a_2<r_2> onDismiss,
                         da.l_2<? super String, r_2> onSelect, Translation t, int changed) {
+                    super(2);
                     $currentLanguage = currentLanguage;
                     $onDismiss = onDismiss;
                     $onSelect = (da.l_2<String, r_2>) onSelect;
                     $t = t;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -1096,8 +1096,8 @@ public final class HowToPlayScreenKt {
                     final da.a_2<r_2> $onClick;
 
                     public LanguageOptionClick(da.a_2<r_2> onClick) {
-                        $onClick = onClick;
                         super(0);
+                        $onClick = onClick;
                     }
 
                     @Override
@@ -1151,11 +1151,11 @@ public final class HowToPlayScreenKt {
                 final int $$changed;
 
                 public LanguageOptionUpdate(String label, boolean isSelected, da.a_2<r_2> onClick, int changed) {
+                    super(2);
                     $label = label;
                     $isSelected = isSelected;
                     $onClick = onClick;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override

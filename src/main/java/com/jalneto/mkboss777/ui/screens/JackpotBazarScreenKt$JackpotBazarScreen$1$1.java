@@ -17,9 +17,9 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$1$1 extends Lambda implement
     final String $gameName;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$1$1(JackpotStrings jackpotStrings, String str) {
+        super(2);
         this.$t = jackpotStrings;
         this.$gameName = str;
-        super(2);
     }
 
     @Override

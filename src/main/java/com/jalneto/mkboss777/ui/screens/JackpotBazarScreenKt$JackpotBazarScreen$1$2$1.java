@@ -12,8 +12,8 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$1$2$1 extends Lambda impleme
     final NavController $navController;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$1$2$1(NavController navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 
     @Override

@@ -16,8 +16,8 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$1$2 extends Lambda implement
     final NavController $navController;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$1$2(NavController navController) {
-        this.$navController = navController;
         super(2);
+        this.$navController = navController;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$1$3$1$1 extends Lambda imple
     final x1_2<Boolean> $showLangDialog$delegate;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$1$3$1$1(x1_2<Boolean> mutableStateHolder) {
-        this.$showLangDialog$delegate = mutableStateHolder;
         super(0);
+        this.$showLangDialog$delegate = mutableStateHolder;
     }
 
     @Override

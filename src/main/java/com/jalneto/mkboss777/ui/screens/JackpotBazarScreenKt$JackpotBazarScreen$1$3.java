@@ -19,8 +19,8 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$1$3 extends Lambda implement
     final x1_2<Boolean> $showLangDialog$delegate;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$1$3(x1_2<Boolean> mutableStateHolder) {
-        this.$showLangDialog$delegate = mutableStateHolder;
         super(3);
+        this.$showLangDialog$delegate = mutableStateHolder;
     }
 
     @Override

@@ -14,10 +14,10 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$1$1 extends Lambda imp
     final String $openTime;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$1$1(NavController navController, String str, String str2) {
+        super(0);
         this.$navController = navController;
         this.$gameName = str;
         this.$openTime = str2;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$invoke$$inlined
     final List $items;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$invoke$$inlined$items$default$2(Function1 function1, List list) {
+        super(1);
         this.$key = function1;
         this.$items = list;
-        super(1);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$invoke$$inlined
     }
 
     public JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$invoke$$inlined$items$default$3(Function2 function2, List list) {
+        super(2);
         this.$span = function2;
         this.$items = list;
-        super(2);
     }
 }

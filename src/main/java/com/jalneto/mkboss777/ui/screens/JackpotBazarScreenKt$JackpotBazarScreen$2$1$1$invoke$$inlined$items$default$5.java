@@ -51,10 +51,10 @@ public final class JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$invoke$$inlined
     }
 
     public JackpotBazarScreenKt$JackpotBazarScreen$2$1$1$invoke$$inlined$items$default$5(List list, NavController navController, String str, String str2) {
+        super(4);
         this.$items = list;
         this.$navController$inlined = navController;
         this.$gameName$inlined = str;
         this.$openTime$inlined = str2;
-        super(4);
     }
 }

@@ -20,11 +20,11 @@ final class JackpotBazarScreenKt$JackpotBazarScreen$2$1$1 extends Lambda impleme
     final String $openTime;
 
     public JackpotBazarScreenKt$JackpotBazarScreen$2$1$1(List list, NavController navController, String str, String str2) {
+        super(1);
         this.$gameTypes = list;
         this.$navController = navController;
         this.$gameName = str;
         this.$openTime = str2;
-        super(1);
     }
 
     @Override

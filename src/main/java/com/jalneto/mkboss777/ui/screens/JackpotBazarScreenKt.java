@@ -111,8 +111,8 @@ public final class JackpotBazarScreenKt {
                     final Function0<Unit> $onClick;
 
                     public _JackpotBazarCard$1$1(Function0<Unit> onClick) {
-                        $onClick = onClick;
                         super(0);
+                        $onClick = onClick;
                     }
 
                     @Override
@@ -138,8 +138,8 @@ public final class JackpotBazarScreenKt {
                 final String $title;
 
                 public _JackpotBazarCard$2(String title) {
-                    $title = title;
                     super(3);
+                    $title = title;
                 }
 
                 @Override
@@ -254,11 +254,11 @@ public final class JackpotBazarScreenKt {
                 final int $$changed;
 
                 public _JackpotBazarCard$3(String title, String icon, Function0<Unit> onClick, int changed) {
+                    super(2);
                     $title = title;
                     $icon = icon;
                     $onClick = onClick;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -314,11 +314,11 @@ public final class JackpotBazarScreenKt {
             final x1_2<Boolean> $showLangDialog$delegate;
 
             public _JackpotBazarScreen$1(JackpotStrings strings, String gameName, NavController navController, x1_2<Boolean> showLangDialog) {
+                super(2);
                 $t = strings;
                 $gameName = gameName;
                 $navController = navController;
                 $showLangDialog$delegate = showLangDialog;
-                super(2);
             }
 
             @Override
@@ -349,11 +349,11 @@ public final class JackpotBazarScreenKt {
             final String $openTime;
 
             public _JackpotBazarScreen$2(List<JackpotGameType> gameTypes, NavController navController, String gameName, String openTime) {
+                super(3);
                 $gameTypes = gameTypes;
                 $navController = navController;
                 $gameName = gameName;
                 $openTime = openTime;
-                super(3);
             }
 
             @Override
@@ -426,11 +426,11 @@ public final class JackpotBazarScreenKt {
                 final int $$changed;
 
                 public _JackpotBazarScreen$3(NavController navController, String gameName, String openTime, int changed) {
+                    super(2);
                     $navController = navController;
                     $gameName = gameName;
                     $openTime = openTime;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override

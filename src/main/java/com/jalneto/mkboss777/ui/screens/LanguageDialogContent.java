@@ -37,10 +37,10 @@ final class LanguageDialogContent extends ea.l_2 implements q_2 {
     final da.l_2<String, r_2> $onSelect;
 
     public LanguageDialogContent(Translation $t, String $currentLanguage, da.l_2<? super String, r_2> $onSelect) {
+        super(3);
         this.$t = $t;
         this.$currentLanguage = $currentLanguage;
         this.$onSelect = (da.l_2<String, r_2>) $onSelect;
-        super(3);
     }
 
     @Override

@@ -15,8 +15,8 @@ final class LoginScreenKt$LoginScreen$1$1$1$1$1 extends ea.l_2 implements a_2 {
     final Context $context;
 
     public LoginScreenKt$LoginScreen$1$1$1$1$1(Context context) {
-        this.$context = context;
         super(0);
+        this.$context = context;
     }
 
     @Override

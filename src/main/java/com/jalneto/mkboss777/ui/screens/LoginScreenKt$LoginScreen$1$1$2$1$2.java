@@ -13,8 +13,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$2 extends ea.l_2 implements a_2 {
     final o_2 $focusManager;
 
     public LoginScreenKt$LoginScreen$1$1$2$1$2(o_2 focusManager) {
-        this.$focusManager = focusManager;
         super(0);
+        this.$focusManager = focusManager;
     }
 
     @Override

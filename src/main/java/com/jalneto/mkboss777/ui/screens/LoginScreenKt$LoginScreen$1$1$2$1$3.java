@@ -11,8 +11,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$3 extends ea.l_2 implements da.l_2
     final LoginViewModel $viewModel;
 
     public LoginScreenKt$LoginScreen$1$1$2$1$3(LoginViewModel loginViewModel) {
-        this.$viewModel = loginViewModel;
         super(1);
+        this.$viewModel = loginViewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$4$1 extends ea.l_2 implements a_2 
     final a_2<r_2> $handleLogin;
 
     public LoginScreenKt$LoginScreen$1$1$2$1$4$1(a_2<r_2> handleLogin) {
-        this.$handleLogin = handleLogin;
         super(0);
+        this.$handleLogin = handleLogin;
     }
 
     @Override

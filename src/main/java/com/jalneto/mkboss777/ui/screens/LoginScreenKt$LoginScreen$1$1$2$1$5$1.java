@@ -13,8 +13,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$5$1 extends ea.l_2 implements a_2 
     final x1_2<Boolean> $isPassVisible$delegate;
 
     public LoginScreenKt$LoginScreen$1$1$2$1$5$1(x1_2<Boolean> isPassVisible) {
-        this.$isPassVisible$delegate = isPassVisible;
         super(0);
+        this.$isPassVisible$delegate = isPassVisible;
     }
 
     @Override

@@ -47,8 +47,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$8 extends ea.l_2 implements q_2 {
     final AppStrings $str;
 
     public LoginScreenKt$LoginScreen$1$1$2$1$8(AppStrings appStrings) {
-        this.$str = appStrings;
         super(3);
+        this.$str = appStrings;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$9$1$1 extends ea.l_2 implements a_
     final a_2<r_2> $onNavigateToRegister;
 
     public LoginScreenKt$LoginScreen$1$1$2$1$9$1$1(a_2<r_2> onNavigateToRegister) {
-        this.$onNavigateToRegister = onNavigateToRegister;
         super(0);
+        this.$onNavigateToRegister = onNavigateToRegister;
     }
 
     @Override

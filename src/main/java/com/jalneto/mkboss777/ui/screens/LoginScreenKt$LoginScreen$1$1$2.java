@@ -67,6 +67,7 @@ final class LoginScreenKt$LoginScreen$1$1$2 extends ea.l_2 implements p_2 {
     public LoginScreenKt$LoginScreen$1$1$2(LoginViewModel loginViewModel, AppStrings appStrings,
             a_2<r_2> handleLogin, o_2 focusManager, x1_2<Boolean> isPassVisible, a_2<r_2> onNavigateToForgot,
             a_2<r_2> onNavigateToRegister) {
+        super(2);
         this.$viewModel = loginViewModel;
         this.$str = appStrings;
         this.$handleLogin = handleLogin;
@@ -74,7 +75,6 @@ final class LoginScreenKt$LoginScreen$1$1$2 extends ea.l_2 implements p_2 {
         this.$isPassVisible$delegate = isPassVisible;
         this.$onNavigateToForgot = onNavigateToForgot;
         this.$onNavigateToRegister = onNavigateToRegister;
-        super(2);
     }
 
     @Override

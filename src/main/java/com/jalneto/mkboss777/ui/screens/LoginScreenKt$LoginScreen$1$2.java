@@ -13,8 +13,8 @@ final class LoginScreenKt$LoginScreen$1$2 extends ea.l_2 implements a_2 {
     final LoginViewModel $viewModel;
 
     public LoginScreenKt$LoginScreen$1$2(LoginViewModel loginViewModel) {
-        this.$viewModel = loginViewModel;
         super(0);
+        this.$viewModel = loginViewModel;
     }
 
     @Override

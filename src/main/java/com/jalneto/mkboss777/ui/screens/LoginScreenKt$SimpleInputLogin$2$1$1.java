@@ -18,8 +18,8 @@ final class LoginScreenKt$SimpleInputLogin$2$1$1 extends ea.l_2 implements p_2 {
     final boolean $isPassVisible;
 
     public LoginScreenKt$SimpleInputLogin$2$1$1(boolean isPassVisible) {
-        this.$isPassVisible = isPassVisible;
         super(2);
+        this.$isPassVisible = isPassVisible;
     }
 
     @Override

@@ -169,11 +169,11 @@ public final class LoginScreenKt {
 
                 public _LoginScreen$handleLogin$1(o_2 focusManager, LoginViewModel viewModel, AppStrings str,
                         a_2<r_2> onNavigateToSetMpin) {
+                    super(0);
                     this.$focusManager = focusManager;
                     this.$viewModel = viewModel;
                     this.$str = str;
                     this.$onNavigateToSetMpin = onNavigateToSetMpin;
-                    super(0);
                 }
 
                 @Override
@@ -232,6 +232,7 @@ public final class LoginScreenKt {
                 public _LoginScreen$1(LoginViewModel viewModel, AppStrings str, Context context,
                         a_2<r_2> handleLogin, o_2 focusManager, x1_2<Boolean> isPassVisible,
                         a_2<r_2> onNavigateToForgot, a_2<r_2> onNavigateToRegister) {
+                    super(3);
                     this.$viewModel = viewModel;
                     this.$str = str;
                     this.$context = context;
@@ -240,7 +241,6 @@ public final class LoginScreenKt {
                     this.$isPassVisible$delegate = isPassVisible;
                     this.$onNavigateToForgot = onNavigateToForgot;
                     this.$onNavigateToRegister = onNavigateToRegister;
-                    super(3);
                 }
 
                 @Override
@@ -418,13 +418,13 @@ public final class LoginScreenKt {
 
                 public _LoginScreen$2(LoginViewModel viewModel, a_2<r_2> onNavigateToSetMpin,
                         a_2<r_2> onNavigateToRegister, a_2<r_2> onNavigateToForgot, int changed, int defaults) {
+                    super(2);
                     this.$viewModel = viewModel;
                     this.$onNavigateToSetMpin = onNavigateToSetMpin;
                     this.$onNavigateToRegister = onNavigateToRegister;
                     this.$onNavigateToForgot = onNavigateToForgot;
                     this.$$changed = changed;
                     this.$$default = defaults;
-                    super(2);
                 }
 
                 @Override
@@ -600,9 +600,9 @@ public final class LoginScreenKt {
                 final boolean $isPassVisible;
 
                 public _SimpleInputLogin$2$1(a_2<r_2> onToggle, boolean isPassVisible) {
+                    super(2);
                     this.$onToggle = onToggle;
                     this.$isPassVisible = isPassVisible;
-                    super(2);
                 }
 
                 @Override
@@ -643,8 +643,8 @@ public final class LoginScreenKt {
                     final a_2<r_2> $onAction;
 
                     public _SimpleInputLogin$2$2$1(a_2<r_2> onAction) {
-                        this.$onAction = onAction;
                         super(1);
+                        this.$onAction = onAction;
                     }
 
                     @Override
@@ -680,8 +680,8 @@ public final class LoginScreenKt {
                 final String $label;
 
                 public _SimpleInputLogin$2$3(String label) {
-                    this.$label = label;
                     super(2);
+                    this.$label = label;
                 }
 
                 @Override
@@ -703,8 +703,8 @@ public final class LoginScreenKt {
                 final x1.d_2 $icon;
 
                 public _SimpleInputLogin$2$4(x1.d_2 icon) {
-                    this.$icon = icon;
                     super(2);
+                    this.$icon = icon;
                 }
 
                 @Override
@@ -750,6 +750,7 @@ public final class LoginScreenKt {
                 public _SimpleInputLogin$3(String value, da.l_2<? super String, r_2> onValueChange, String label,
                         x1.d_2 icon, int keyboardType, int imeAction, a_2<r_2> onAction, boolean isPassword,
                         boolean isPassVisible, a_2<r_2> onToggle, int changed, int defaults) {
+                    super(2);
                     this.$value = value;
                     this.$onValueChange = (da.l_2<String, r_2>) onValueChange;
                     this.$label = label;
@@ -762,7 +763,6 @@ public final class LoginScreenKt {
                     this.$onToggle = onToggle;
                     this.$$changed = changed;
                     this.$$default = defaults;
-                    super(2);
                 }
 
                 @Override

@@ -8,8 +8,8 @@ final class SelectHindiAction extends ea.l_2 implements a_2 {
     final da.l_2<String, r_2> $onSelect;
 
     public SelectHindiAction(da.l_2<? super String, r_2> $onSelect) {
-        this.$onSelect = (da.l_2<String, r_2>) $onSelect;
         super(0);
+        this.$onSelect = (da.l_2<String, r_2>) $onSelect;
     }
 
     @Override

@@ -45,8 +45,8 @@ final class StarlineEmptyState extends Lambda implements Function3 {
     final Map<String, String> texts;
 
     public StarlineEmptyState(Map<String, String> texts) {
-        this.texts = texts;
         super(3);
+        this.texts = texts;
     }
 
     @Override

@@ -22,10 +22,10 @@ final class StarlineGameCardOnClick extends Lambda implements Function0 {
     final MutableState<StarlineGame> selectedClosedGameDelegate;
 
     public StarlineGameCardOnClick(StarlineGame game, NavController navController, MutableState<StarlineGame> selectedClosedGameDelegate) {
+        super(0);
         this.game = game;
         this.navController = navController;
         this.selectedClosedGameDelegate = selectedClosedGameDelegate;
-        super(0);
     }
 
     @Override

@@ -18,9 +18,9 @@ final class StarlineGameChartsClick extends Lambda implements Function0 {
     final StarlineGame game;
 
     public StarlineGameChartsClick(NavController navController, StarlineGame game) {
+        super(0);
         this.navController = navController;
         this.game = game;
-        super(0);
     }
 
     @Override

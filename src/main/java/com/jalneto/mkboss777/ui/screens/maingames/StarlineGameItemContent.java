@@ -31,12 +31,12 @@ public final class StarlineGameItemContent extends Lambda implements Function4 {
     final MutableState selectedClosedGameDelegate;
 
     public StarlineGameItemContent(List items, StarlineViewModel viewModel, Map texts, NavController navController, MutableState selectedClosedGameDelegate) {
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.texts = texts;
         this.navController = navController;
         this.selectedClosedGameDelegate = selectedClosedGameDelegate;
-        super(4);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class StarlineItemContentTypeFunction extends Lambda implements Fun
     final List items;
 
     public StarlineItemContentTypeFunction(Function1 contentType, List items) {
+        super(1);
         this.contentType = contentType;
         this.items = items;
-        super(1);
     }
 
     @Override

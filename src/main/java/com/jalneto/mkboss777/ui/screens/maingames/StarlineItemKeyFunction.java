@@ -15,9 +15,9 @@ public final class StarlineItemKeyFunction extends Lambda implements Function1 {
     final List items;
 
     public StarlineItemKeyFunction(Function1 key, List items) {
+        super(1);
         this.key = key;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -35,13 +35,13 @@ final class StarlineLazyColumnContent extends Lambda implements Function1 {
     final MutableState<StarlineGame> selectedClosedGameDelegate;
 
     public StarlineLazyColumnContent(List<StarlineGame> games, NavController navController, Map<String, String> texts, StarlineViewModel viewModel, StarlineRates rates, MutableState<StarlineGame> selectedClosedGameDelegate) {
+        super(1);
         this.games = games;
         this.navController = navController;
         this.texts = texts;
         this.viewModel = viewModel;
         this.rates = rates;
         this.selectedClosedGameDelegate = selectedClosedGameDelegate;
-        super(1);
     }
 
     @Override

@@ -43,9 +43,9 @@ final class StarlineRatesItem extends Lambda implements Function3 {
     final StarlineRates rates;
 
     public StarlineRatesItem(Map<String, String> texts, StarlineRates rates) {
+        super(3);
         this.texts = texts;
         this.rates = rates;
-        super(3);
     }
 
     @Override

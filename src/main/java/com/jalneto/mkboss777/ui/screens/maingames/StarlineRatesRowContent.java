@@ -24,10 +24,10 @@ final class StarlineRatesRowContent extends Lambda implements Function1 {
     final StarlineRates rates;
 
     public StarlineRatesRowContent(Map<String, String> texts, StarlineRates rates) {
+        super(1);
         this.texts = texts;
         this.rates = rates;
         // The 1 given to the base matches the single-argument invoke below.
-        super(1);
     }
 
     @Override

@@ -56,6 +56,7 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
     final MutableState<StarlineGame> selectedClosedGameDelegate;
 
     public StarlineScreenKt$StarlineScreen$2$3(boolean loading, boolean isRefreshing, List<StarlineGame> games, NavController navController, Map<String, String> texts, StarlineViewModel viewModel, StarlineRates rates, MutableState<StarlineGame> selectedClosedGameDelegate) {
+        super(3);
         this.loading = loading;
         this.isRefreshing = isRefreshing;
         this.games = games;
@@ -64,7 +65,6 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
         this.viewModel = viewModel;
         this.rates = rates;
         this.selectedClosedGameDelegate = selectedClosedGameDelegate;
-        super(3);
     }
 
     @Override
